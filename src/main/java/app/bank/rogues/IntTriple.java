@@ -1,0 +1,37 @@
+package app.bank.rogues;
+
+public class IntTriple {
+	private int first;
+	private int second;
+	private int third;
+
+	public int getFirst() {
+		return first;
+	}
+
+	public void setFirst(int first) {
+		this.first = first;
+	}
+
+	public int getSecond() {
+		return second;
+	}
+
+	public void setSecond(int second) {
+		this.second = second;
+	}
+
+	public int getThird() {
+		return third;
+	}
+
+	public void setThird(int third) {
+		this.third = third;
+	}
+
+	public IntTriple(int first, int second, int third) {
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+}
