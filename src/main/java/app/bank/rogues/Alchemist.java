@@ -36,7 +36,7 @@ public class Alchemist {
     // Items whose inventory actions are used once the kit is in the inventory
     private static int[] bankOrder;
 
-    public static List<BankItemRequirement> pendingItems;
+    public static List<IntTriple> pendingItems;
 
     static {
         initIntConstants();
@@ -169,8 +169,8 @@ public class Alchemist {
 
     public static void runTask() {
         if (toBool(finished ? 1 : 0)) {
-            AccBuilderRogues.c = strings[intConstants[0]];
-            BankDataSaver.save(pendingItems);
+            AccBuilderRogues.status = strings[intConstants[0]];
+            GeTrader.runTrades(pendingItems);
             if (isLess(pendingItems.size(), intConstants[1])) {
                 System.out.println(strings[intConstants[1]]);
                 finished = intConstants[0] != 0;
@@ -182,17 +182,17 @@ public class Alchemist {
                 if (isZero(hasInventoryKit() ? 1 : 0)) {
                     BankLocation bankLocation = BankLocation.getNearest();
                     if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderRogues.c = strings[intConstants[3]];
+                        AccBuilderRogues.status = strings[intConstants[3]];
                         BankNavigator.walkToBank(bankLocation);
                     }
                     if (isNotNull(bankLocation) && toBool(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderRogues.c = strings[intConstants[4]];
+                            AccBuilderRogues.status = strings[intConstants[4]];
                             BankNavigator.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, intConstants[5]);
                         }
                         if (toBool(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderRogues.c = strings[intConstants[6]];
+                            AccBuilderRogues.status = strings[intConstants[6]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(intConstants[3]);
@@ -319,85 +319,85 @@ public class Alchemist {
         return toBool(Inventory.contains(strings[intConstants[17]]) ? 1 : 0)
                 && toBool(Inventory.contains(intConstants[8]) ? 1 : 0)
                 && toBool(Inventory.contains(strings[intConstants[18]]) ? 1 : 0)
-                && toBool(Inventory.contains(RogueItems.kitItem) ? 1 : 0);
+                && toBool(Inventory.contains(LookupTables.travelItem) ? 1 : 0);
     }
 
     public static void queueMissingItems() {
-        BankItemRequirement bankRequirement;
+        IntTriple bankRequirement;
         if (isZero(Bank.contains(primaryItemId) ? 1 : 0)) {
-            bankRequirement = new BankItemRequirement(primaryItemId, intConstants[1], intConstants[21]);
+            bankRequirement = new IntTriple(primaryItemId, intConstants[1], intConstants[21]);
             pendingItems.add(bankRequirement);
         }
         if (isZero(Bank.contains(secondaryItemId) ? 1 : 0)) {
-            bankRequirement = new BankItemRequirement(secondaryItemId, intConstants[1], intConstants[22]);
+            bankRequirement = new IntTriple(secondaryItemId, intConstants[1], intConstants[22]);
             pendingItems.add(bankRequirement);
         }
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            bankRequirement = new BankItemRequirement(intConstants[8], intConstants[1], intConstants[23]);
+            bankRequirement = new IntTriple(intConstants[8], intConstants[1], intConstants[23]);
             pendingItems.add(bankRequirement);
         }
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-            bankRequirement = new BankItemRequirement(intConstants[7], intConstants[1], intConstants[24]);
+            bankRequirement = new IntTriple(intConstants[7], intConstants[1], intConstants[24]);
             pendingItems.add(bankRequirement);
         }
         if (isZero(Bank.contains(intConstants[25]) ? 1 : 0)) {
-            bankRequirement = new BankItemRequirement(intConstants[25], intConstants[5], intConstants[13]);
+            bankRequirement = new IntTriple(intConstants[25], intConstants[5], intConstants[13]);
             pendingItems.add(bankRequirement);
         }
         if (isZero(Bank.contains(intConstants[26]) ? 1 : 0)) {
-            bankRequirement = new BankItemRequirement(intConstants[26], intConstants[27], intConstants[13]);
+            bankRequirement = new IntTriple(intConstants[26], intConstants[27], intConstants[13]);
             pendingItems.add(bankRequirement);
         }
         if (isZero(Bank.contains(intConstants[28]) ? 1 : 0)) {
-            bankRequirement = new BankItemRequirement(intConstants[28], intConstants[29], intConstants[13]);
+            bankRequirement = new IntTriple(intConstants[28], intConstants[29], intConstants[13]);
             pendingItems.add(bankRequirement);
         }
         if (isZero(Bank.contains(intConstants[30]) ? 1 : 0)) {
-            bankRequirement = new BankItemRequirement(intConstants[30], intConstants[31], intConstants[13]);
+            bankRequirement = new IntTriple(intConstants[30], intConstants[31], intConstants[13]);
             pendingItems.add(bankRequirement);
         }
         if (toBool(Bank.contains(intConstants[25]) ? 1 : 0)) {
             if (isLess(Bank.getFirst(intConstants[25]).getQuantity(), intConstants[32])) {
-                bankRequirement = new BankItemRequirement(intConstants[25], intConstants[5], intConstants[13]);
+                bankRequirement = new IntTriple(intConstants[25], intConstants[5], intConstants[13]);
                 pendingItems.add(bankRequirement);
             }
         }
         if (toBool(Bank.contains(intConstants[26]) ? 1 : 0)) {
             if (isLess(Bank.getFirst(intConstants[26]).getQuantity(), intConstants[32])) {
-                bankRequirement = new BankItemRequirement(intConstants[26], intConstants[27], intConstants[13]);
+                bankRequirement = new IntTriple(intConstants[26], intConstants[27], intConstants[13]);
                 pendingItems.add(bankRequirement);
             }
         }
         if (toBool(Bank.contains(intConstants[28]) ? 1 : 0)) {
             if (isLess(Bank.getFirst(intConstants[28]).getQuantity(), intConstants[32])) {
-                bankRequirement = new BankItemRequirement(intConstants[28], intConstants[29], intConstants[13]);
+                bankRequirement = new IntTriple(intConstants[28], intConstants[29], intConstants[13]);
                 pendingItems.add(bankRequirement);
             }
         }
         if (toBool(Bank.contains(intConstants[30]) ? 1 : 0)) {
             if (isLess(Bank.getFirst(intConstants[30]).getQuantity(), intConstants[32])) {
-                bankRequirement = new BankItemRequirement(intConstants[30], intConstants[31], intConstants[13]);
+                bankRequirement = new IntTriple(intConstants[30], intConstants[31], intConstants[13]);
                 pendingItems.add(bankRequirement);
             }
         }
 
         if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(strings[intConstants[40]])) ? 1 : 0)) {
-            bankRequirement = new BankItemRequirement(intConstants[33], intConstants[6], intConstants[34]);
+            bankRequirement = new IntTriple(intConstants[33], intConstants[6], intConstants[34]);
             pendingItems.add(bankRequirement);
         }
         if (isZero(Bank.contains(intConstants[35]) ? 1 : 0)) {
-            bankRequirement = new BankItemRequirement(intConstants[35], intConstants[36], intConstants[37]);
+            bankRequirement = new IntTriple(intConstants[35], intConstants[36], intConstants[37]);
             pendingItems.add(bankRequirement);
         }
     }
 
     public static void equipItems() {
-        if (toBool(Inventory.contains(RogueItems.firstWearable) ? 1 : 0) && isZero(Equipment.contains(RogueItems.firstWearable) ? 1 : 0)) {
-            Inventory.getFirst(RogueItems.firstWearable).interact(strings[intConstants[38]]);
+        if (toBool(Inventory.contains(LookupTables.requiredGear) ? 1 : 0) && isZero(Equipment.contains(LookupTables.requiredGear) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.requiredGear).interact(strings[intConstants[38]]);
             Time.sleepTicks(intConstants[1]);
         }
-        if (toBool(Inventory.contains(RogueItems.secondWearable) ? 1 : 0) && isZero(Equipment.contains(RogueItems.secondWearable) ? 1 : 0)) {
-            Inventory.getFirst(RogueItems.secondWearable).interact(strings[intConstants[39]]);
+        if (toBool(Inventory.contains(LookupTables.requiredWearable) ? 1 : 0) && isZero(Equipment.contains(LookupTables.requiredWearable) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.requiredWearable).interact(strings[intConstants[39]]);
             Time.sleepTicks(intConstants[1]);
         }
     }

@@ -91,12 +91,12 @@ public class BankNavigator {
         }
 
 
-        if (isNonZero(Inventory.contains(LookupTables.primaryGear) ? 1 : 0) && isZero(Equipment.contains(LookupTables.primaryGear) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.primaryGear).interact(decryptedStrings[constants[14]]);
+        if (isNonZero(Inventory.contains(LookupTables.requiredGear) ? 1 : 0) && isZero(Equipment.contains(LookupTables.requiredGear) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.requiredGear).interact(decryptedStrings[constants[14]]);
             Time.sleepTicks(constants[14]);
         }
-        if (isNonZero(Inventory.contains(LookupTables.secondaryGear) ? 1 : 0) && isZero(Equipment.contains(LookupTables.secondaryGear) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.secondaryGear).interact(decryptedStrings[constants[15]]);
+        if (isNonZero(Inventory.contains(LookupTables.requiredWearable) ? 1 : 0) && isZero(Equipment.contains(LookupTables.requiredWearable) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.requiredWearable).interact(decryptedStrings[constants[15]]);
             Time.sleepTicks(constants[14]);
         }
 

@@ -295,7 +295,7 @@ public class BankPrayerBot implements BotTask {
 
 	public static void execute() {
 		if (depositPending) {
-			AccBuilderRogues.c = strings[0];
+			AccBuilderRogues.status = strings[0];
 			BankDataSaver.save(bankItems);
 
 			if (bankItems.size() < constants[2]) {
@@ -310,12 +310,12 @@ public class BankPrayerBot implements BotTask {
 					final BankLocation bankLocation = BankLocation.getNearest();
 					if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
 
-						AccBuilderRogues.c = strings[2];
+						AccBuilderRogues.status = strings[2];
 						BankNavigator.walkToBank(bankLocation);
 					}
 
 					if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-						AccBuilderRogues.c = strings[3];
+						AccBuilderRogues.status = strings[3];
 						{
 							if (!Bank.isOpen()) {
 								BankNavigator.openNearestBank();
@@ -372,7 +372,7 @@ public class BankPrayerBot implements BotTask {
 					}
 
 					if (Game.getWildyLevel() < constants[2]) {
-						AccBuilderRogues.c = strings[6];
+						AccBuilderRogues.status = strings[6];
 						if (Dialog.isOpen()) {
 							Dialog.close();
 						}
@@ -391,7 +391,7 @@ public class BankPrayerBot implements BotTask {
 						if (Inventory.contains(constants[0])) {
 						
 							if (Players.getLocal().getWorldLocation().distanceTo(destinationPoint) > constants[21]) {
-								AccBuilderRogues.c = strings[10];
+								AccBuilderRogues.status = strings[10];
 								{
 								
 									Walker.walkAlong(
@@ -419,7 +419,7 @@ public class BankPrayerBot implements BotTask {
 							}
 						
 							if (Players.getLocal().getWorldLocation().distanceTo(destinationPoint) <= constants[21]) {
-								AccBuilderRogues.c = strings[11];
+								AccBuilderRogues.status = strings[11];
 								{
 									TileObject targetObject = TileObjects.getNearest(strings[12]);
 									TileObject actionObject = TileObjects.getNearest(strings[13]);
@@ -440,7 +440,7 @@ public class BankPrayerBot implements BotTask {
 						if (!Inventory.contains(constants[0])
 								&& Inventory.contains(constants[51])) {
 							if (Players.getLocal().getWorldLocation().distanceTo(destinationPoint) > constants[21]) {
-								AccBuilderRogues.c = strings[18];
+								AccBuilderRogues.status = strings[18];
 								{
 								
 									Walker.walkAlong(
@@ -468,7 +468,7 @@ public class BankPrayerBot implements BotTask {
 							}
 						
 							if (Players.getLocal().getWorldLocation().distanceTo(destinationPoint) <= constants[21]) {
-								AccBuilderRogues.c = strings[19];
+								AccBuilderRogues.status = strings[19];
 								if (Dialog.canLevelUpContinue() || Dialog.isOpen()) {
 									Dialog.close();
 								}
@@ -520,7 +520,7 @@ public class BankPrayerBot implements BotTask {
 				}
 
 				if (Players.getLocal().getWorldLocation().distanceTo(destinationPoint) <= constants[21]) {
-					AccBuilderRogues.c = strings[28];
+					AccBuilderRogues.status = strings[28];
 					{
 						final TileItem groundItem = TileItems.getNearest(strings[29]);
 						if (groundItem != null) {

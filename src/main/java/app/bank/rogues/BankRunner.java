@@ -109,7 +109,7 @@ public class BankRunner
   }
   
   @Override
-  public boolean isLowCombatLevel() {
+  public boolean hasAllMarks() {
     return (isAtLeast(Skills.getLevel(Skill.RANGED), constants[35])) && (isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[35]));
   }
   
@@ -185,7 +185,7 @@ public class BankRunner
   }
   
   @Override
-  public int tick()
+  public int execute()
   {
     try
     {
@@ -239,7 +239,7 @@ public class BankRunner
     {
       if (isZero(Players.getLocal().getWorldLocation().equals(activePrimary) ? 1 : 0))
       {
-        AccBuilderRogues.c = strings[constants[10]];
+        AccBuilderRogues.status = strings[constants[10]];
         if ((isLess(Movement.getRunEnergy(), constants[11])) && (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0)))
         {
           Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[constants[12]]);
@@ -250,7 +250,7 @@ public class BankRunner
         if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
           if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10]))
           {
-            AccBuilderRogues.c = strings[constants[13]];
+            AccBuilderRogues.status = strings[constants[13]];
             Movement.walkTo(bankPoint);
             Time.sleepTicks(constants[0]);
 
@@ -258,7 +258,7 @@ public class BankRunner
           
           if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10]))
           {
-            AccBuilderRogues.c = strings[constants[14]];
+            AccBuilderRogues.status = strings[constants[14]];
             if (isLess(interactionCount, constants[0])) {
               ScriptUtils.closeOverlays();
               interactionCount += constants[0];
@@ -304,7 +304,7 @@ public class BankRunner
         
         if (isZero(isOtherPlayerNearby() ? 1 : 0))
         {
-          AccBuilderRogues.c = strings[constants[20]];
+          AccBuilderRogues.status = strings[constants[20]];
           Time.sleepTicks(constants[15]);
 
         }
@@ -316,7 +316,7 @@ public class BankRunner
           
           NPC targetNpc = findNearbyNpc();
           
-          AccBuilderRogues.c = strings[constants[21]];
+          AccBuilderRogues.status = strings[constants[21]];
           
           if ((isNull(Players.getLocal().getInteracting())) && (isNotNull(targetNpc)) && (isZero(targetNpc.isDead() ? 1 : 0)))
           {
@@ -347,7 +347,7 @@ public class BankRunner
 
       }
       
-      AccBuilderRogues.c = strings[constants[30]];
+      AccBuilderRogues.status = strings[constants[30]];
       Movement.walkTo(activeSecondary);
       Time.sleepTicks(constants[0]);
 
@@ -385,7 +385,7 @@ public class BankRunner
 
 
   @Override
-  public boolean isPaused() { return constants[1] != 0; }
+  public boolean isActive() { return constants[1] != 0; }
   
   // Decodes a Base64 string table entry by XOR-ing it with the repeated key
   private static String decryptXor(String encoded, String key) {
@@ -557,13 +557,13 @@ public class BankRunner
       
       if ((isNotNull(nearestBank)) && (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))
       {
-        AccBuilderRogues.c = strings[constants[0]];
+        AccBuilderRogues.status = strings[constants[0]];
         BankNavigator.walkToBank(nearestBank);
       }
       
       if ((isNotNull(nearestBank)) && (isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))
       {
-        AccBuilderRogues.c = strings[constants[3]];
+        AccBuilderRogues.status = strings[constants[3]];
         if ((isZero(Bank.isOpen() ? 1 : 0))) {
           BankNavigator.openNearestBank();
           Time.sleepUntil(() -> Bank.isOpen(), constants[4]);

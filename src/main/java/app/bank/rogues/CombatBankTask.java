@@ -206,12 +206,12 @@ public class CombatBankTask implements Task {
 
 	public static void fightNearbyNpcs() {
 		if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
-			AccBuilderRogues.c = stringTable[intTable[20]];
+			AccBuilderRogues.status = stringTable[intTable[20]];
 			Movement.walkTo(bankPoint);
 			Time.sleepTicks(intTable[1]);
 		}
 		if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-			AccBuilderRogues.c = stringTable[intTable[21]];
+			AccBuilderRogues.status = stringTable[intTable[21]];
 			if (Players.getLocal().getInteracting() == null) {
 				NPC nearest = NPCs.getNearest(npc -> npc.getName().contains(stringTable[intTable[58]])
 						&& npc.getInteracting() == null && !npc.isDead());
@@ -480,7 +480,7 @@ public class CombatBankTask implements Task {
 	
 	public static void runMainLoop() {
 		if (tasksPending) {
-			AccBuilderRogues.c = stringTable[intTable[0]];
+			AccBuilderRogues.status = stringTable[intTable[0]];
 			GeTrader.runTrades(tasks);
 			if (tasks.size() < intTable[1]) {
 				System.out.println(stringTable[intTable[1]]);
@@ -492,12 +492,12 @@ public class CombatBankTask implements Task {
 				BankLocation nbank = BankLocation.getNearest();
 
 				if (nbank != null && !nbank.getArea().contains(net.unethicalite.api.entities.Players.getLocal().getWorldLocation())) {
-					AccBuilderRogues.c = stringTable[intTable[3]];
+					AccBuilderRogues.status = stringTable[intTable[3]];
 					BankNavigator.walkToBank(nbank);
 				}
 
 				if (nbank != null && nbank.getArea().contains(net.unethicalite.api.entities.Players.getLocal().getWorldLocation())) {
-					AccBuilderRogues.c = stringTable[intTable[4]];
+					AccBuilderRogues.status = stringTable[intTable[4]];
 					if (!net.unethicalite.api.items.Bank.isOpen()) {
 						BankNavigator.openNearestBank();
 						net.unethicalite.api.commons.Time.sleepUntil(() -> net.unethicalite.api.items.Bank.isOpen(), intTable[5]);

@@ -256,7 +256,7 @@ public class CookingBankTask implements BotTask {
 
     public static void tick() {
         if (isNonZero(running ? constants[1] : constants[0])) {
-            AccBuilderRogues.c = strings[constants[0]];
+            AccBuilderRogues.status = strings[constants[0]];
             BankDataSaver.processRequirements(steps);
             if (isLessThan(steps.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
@@ -269,12 +269,12 @@ public class CookingBankTask implements BotTask {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
-                    AccBuilderRogues.c = strings[constants[2]];
+                    AccBuilderRogues.status = strings[constants[2]];
                     BankNavigator.walkToBank(nearest);
                 }
                 if (isNotNull(nearest)
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
-                    AccBuilderRogues.c = strings[constants[3]];
+                    AccBuilderRogues.status = strings[constants[3]];
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
@@ -342,7 +342,7 @@ public class CookingBankTask implements BotTask {
             if (isNonZero(hasRequiredItems() ? constants[1] : constants[0])) {
                 if (isNonZero(Inventory.contains(constants[13]) ? constants[1] : constants[0])
                         && isZero(Equipment.contains(constants[13]) ? constants[1] : constants[0])) {
-                    AccBuilderRogues.c = strings[constants[15]];
+                    AccBuilderRogues.status = strings[constants[15]];
                     Item item = Inventory.getFirst(constants[13]);
                     if (isNotNull(item)) {
                         item.interact(strings[constants[16]]);
@@ -350,12 +350,12 @@ public class CookingBankTask implements BotTask {
                     }
                 }
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
-                    AccBuilderRogues.c = strings[constants[17]];
+                    AccBuilderRogues.status = strings[constants[17]];
                     Movement.walkTo(bankPoint);
                     Time.sleepTicks(constants[7]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
-                    AccBuilderRogues.c = strings[constants[18]];
+                    AccBuilderRogues.status = strings[constants[18]];
                     TileObject object = TileObjects.getNearest(Players.getLocal().getWorldLocation(), strings[constants[19]]);
                     if (isNotNull(object)) {
                         if (isZero(Production.isOpen() ? constants[1] : constants[0])) {

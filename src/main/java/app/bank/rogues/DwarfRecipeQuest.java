@@ -465,7 +465,7 @@ public class DwarfRecipeQuest implements Task
                     BankLocation nearbyBank = BankLocation.getNearest();
                     if (isNotNull(nearbyBank) && isZero(nearbyBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                     {
-                        AccBuilderRogues.c = messages[constants[5]];
+                        AccBuilderRogues.status = messages[constants[5]];
                         BankNavigator.walkToBank(nearbyBank);
                     }
 
@@ -479,7 +479,7 @@ public class DwarfRecipeQuest implements Task
 
                         if (isNonZero(Bank.isOpen() ? 1 : 0))
                         {
-                            AccBuilderRogues.c = messages[constants[8]];
+                            AccBuilderRogues.status = messages[constants[8]];
                             if (isPositive(Inventory.getAll().size()))
                             {
                                 Bank.depositInventory();
@@ -556,7 +556,7 @@ public class DwarfRecipeQuest implements Task
                     {
                         if (isNull(NPCs.getNearest(messages[constants[18]])))
                         {
-                            AccBuilderRogues.c = messages[constants[20]];
+                            AccBuilderRogues.status = messages[constants[20]];
                             QuestHelper.walkToQuestArea();
                         }
                     }
@@ -579,14 +579,14 @@ public class DwarfRecipeQuest implements Task
                     {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cauldronPoint), constants[20]))
                         {
-                            AccBuilderRogues.c = messages[constants[2]];
+                            AccBuilderRogues.status = messages[constants[2]];
                             Movement.walkTo(cauldronPoint);
                             Time.sleepTicks(constants[5]);
                         }
 
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cauldronPoint), constants[20]))
                         {
-                            AccBuilderRogues.c = messages[constants[29]];
+                            AccBuilderRogues.status = messages[constants[29]];
                             DialogNpcHelper.talkToNpc(messages[constants[30]], npcNames);
                         }
                     }
@@ -603,14 +603,14 @@ public class DwarfRecipeQuest implements Task
                         {
                             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), constants[20]))
                             {
-                                AccBuilderRogues.c = messages[constants[31]];
+                                AccBuilderRogues.status = messages[constants[31]];
                                 Movement.walkTo(furnacePoint);
                                 Time.sleepTicks(constants[5]);
                             }
 
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), constants[20]))
                             {
-                                AccBuilderRogues.c = messages[constants[32]];
+                                AccBuilderRogues.status = messages[constants[32]];
                                 DialogNpcHelper.talkToNpc(messages[constants[33]], npcNames);
                             }
                         }
@@ -624,14 +624,14 @@ public class DwarfRecipeQuest implements Task
                         stepCount = constants[6];
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), constants[20]))
                         {
-                            AccBuilderRogues.c = messages[constants[36]];
+                            AccBuilderRogues.status = messages[constants[36]];
                             Movement.walkTo(furnacePoint);
                             Time.sleepTicks(constants[5]);
                         }
 
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), constants[20]))
                         {
-                            AccBuilderRogues.c = messages[constants[37]];
+                            AccBuilderRogues.status = messages[constants[37]];
                             DialogNpcHelper.talkToNpc(messages[constants[38]], npcNames);
                             DialogNpcHelper.talkToNpc(messages[constants[34]], npcNames);
                         }
@@ -639,14 +639,14 @@ public class DwarfRecipeQuest implements Task
 
                     if (isEqual(Vars.getBit(constants[35]), constants[9]))
                     {
-                        AccBuilderRogues.c = messages[constants[39]];
+                        AccBuilderRogues.status = messages[constants[39]];
                         DialogNpcHelper.talkToNpc(messages[constants[40]], npcNames);
                     }
                 }
 
                 if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[41]) || isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[42]))
                 {
-                    AccBuilderRogues.c = messages[constants[43]];
+                    AccBuilderRogues.status = messages[constants[43]];
                     DialogNpcHelper.talkToNpc(messages[constants[44]], npcNames);
                 }
 
@@ -683,14 +683,14 @@ public class DwarfRecipeQuest implements Task
 
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anvilPoint), constants[18]))
                         {
-                            AccBuilderRogues.c = messages[constants[49]];
+                            AccBuilderRogues.status = messages[constants[49]];
                             Movement.walkTo(anvilPoint);
                             Time.sleepTicks(constants[5]);
                         }
 
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anvilPoint), constants[18]))
                         {
-                            AccBuilderRogues.c = messages[constants[50]];
+                            AccBuilderRogues.status = messages[constants[50]];
                             if (isNull(Players.getLocal().getInteracting()))
                             {
                                 NPCs.getNearest(messages[constants[41]]).interact(messages[constants[51]]);
@@ -705,12 +705,12 @@ public class DwarfRecipeQuest implements Task
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dwarfPoint), constants[9])
                                 && isNull(NPCs.getNearest(messages[constants[55]])))
                         {
-                            AccBuilderRogues.c = messages[constants[56]];
+                            AccBuilderRogues.status = messages[constants[56]];
                             QuestHelper.walkToQuestArea();
                         }
                         else if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(pike), constants[41]))
                         {
-                            AccBuilderRogues.c = messages[constants[56]];
+                            AccBuilderRogues.status = messages[constants[56]];
                             QuestHelper.walkToQuestArea();
                         }
 
@@ -718,7 +718,7 @@ public class DwarfRecipeQuest implements Task
                         {
                             if (isZero(Dialog.isOpen() ? 1 : 0))
                             {
-                                AccBuilderRogues.c = messages[constants[58]];
+                                AccBuilderRogues.status = messages[constants[58]];
                                 if (isLess(stepCount, constants[5]))
                                 {
                                     ScriptState.progressCount += constants[5];

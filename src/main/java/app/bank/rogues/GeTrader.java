@@ -213,7 +213,7 @@ public class GeTrader {
                 }
                 if (
                         !Bank.contains(
-                                TeleportItems.geTeleport
+                                LookupTables.requiredGear
                         )
                         && !Inventory.contains(
                                 (i) -> i.getName().contains(
@@ -268,10 +268,10 @@ public class GeTrader {
 
                 if (!Bank.isOpen()) {
                     if (Inventory.contains(
-                            TeleportItems.geTeleport
+                            LookupTables.requiredGear
                     )) {
                         Inventory.getFirst(
-                                TeleportItems.geTeleport
+                                LookupTables.requiredGear
                         ).interact(
                                 strings[constants[0]]
                         );
@@ -280,11 +280,11 @@ public class GeTrader {
 
                     if (
                             Equipment.contains(
-                                    TeleportItems.geTeleport
+                                    LookupTables.requiredGear
                             ) && Players.getLocal().getAnimation() != constants[9]
                     ) {
                         Equipment.getFirst(
-                                TeleportItems.geTeleport
+                                LookupTables.requiredGear
                         ).interact(
                                 strings[constants[1]]
                         );

@@ -261,7 +261,7 @@ public class PrayerBankTask implements BotTask {
 
     public static void runTask() {
         if (setupDone) {
-            AccBuilderRogues.c = stringTable[intTable[1]];
+            AccBuilderRogues.status = stringTable[intTable[1]];
             GeTrader.runTrades(requirements);
             if (requirements.size() < intTable[2]) {
                 System.out.println(stringTable[intTable[2]]);
@@ -273,12 +273,12 @@ public class PrayerBankTask implements BotTask {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea()
                         .contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderRogues.c = stringTable[intTable[3]];
+                    AccBuilderRogues.status = stringTable[intTable[3]];
                     BankNavigator.walkToBank(nearestBank);
                 }
                 if (nearestBank != null && nearestBank.getArea()
                         .contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderRogues.c = stringTable[intTable[4]];
+                    AccBuilderRogues.status = stringTable[intTable[4]];
                     if (!Bank.isOpen()) {
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[5]);
@@ -327,7 +327,7 @@ public class PrayerBankTask implements BotTask {
                     Time.sleepTicks(intTable[13]);
                 }
                 if (Game.getWildyLevel() < intTable[2]) {
-                    AccBuilderRogues.c = stringTable[intTable[15]];
+                    AccBuilderRogues.status = stringTable[intTable[15]];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -346,7 +346,7 @@ public class PrayerBankTask implements BotTask {
                         if (Players.getLocal().getWorldLocation()
                                 .distanceTo(altarPoint) >
                                 intTable[20]) {
-                            AccBuilderRogues.c = stringTable[intTable[21]];
+                            AccBuilderRogues.status = stringTable[intTable[21]];
                             List<WorldPoint> pointList = Arrays.asList(
                                     new WorldPoint(intTable[22], intTable[23],
                                             intTable[1]),
@@ -379,7 +379,7 @@ public class PrayerBankTask implements BotTask {
                         }
                         if (Players.getLocal().getWorldLocation()
                                 .distanceTo(altarPoint) <= intTable[20]) {
-                            AccBuilderRogues.c = stringTable[intTable[41]];
+                            AccBuilderRogues.status = stringTable[intTable[41]];
                             TileObject chaosAltar = TileObjects.getNearest(
                                     stringTable[intTable[44]]);
                             TileObject altar = TileObjects.getNearest(
@@ -402,7 +402,7 @@ public class PrayerBankTask implements BotTask {
                             if (Players.getLocal().getWorldLocation()
                                     .distanceTo(altarPoint) >
                                     intTable[20]) {
-                                AccBuilderRogues.c = stringTable[intTable[51]];
+                                AccBuilderRogues.status = stringTable[intTable[51]];
                                 List<WorldPoint> pointList =
                                         Arrays.asList(new WorldPoint(intTable[22],
                                                         intTable[23], intTable[1]),
@@ -448,7 +448,7 @@ public class PrayerBankTask implements BotTask {
                             if (Players.getLocal().getWorldLocation()
                                     .distanceTo(altarPoint) <=
                                     intTable[20]) {
-                                AccBuilderRogues.c = stringTable[intTable[52]];
+                                AccBuilderRogues.status = stringTable[intTable[52]];
                                 if (Dialog.canLevelUpContinue() || Dialog.isOpen()) {
                                     Dialog.close();
                                 }
@@ -533,7 +533,7 @@ public class PrayerBankTask implements BotTask {
             if (Players.getLocal().getWorldLocation()
                     .distanceTo(altarPoint) <=
                     intTable[20]) {
-                AccBuilderRogues.c = stringTable[intTable[60]];
+                AccBuilderRogues.status = stringTable[intTable[60]];
                 TileItem groundItem = TileItems.getNearest
                         (stringTable[intTable[61]]);
                 if (groundItem != null) {

@@ -96,7 +96,7 @@ public class RogueBankTask implements BotTask {
 
     public static void runCycle() {
         if (isNonZero(running ? 1 : 0)) {
-            AccBuilderRogues.c = placeholderString[placeholderInt[0]];
+            AccBuilderRogues.status = placeholderString[placeholderInt[0]];
             GeTrader.runTrades(withdrawals);
 
             if (isLessThan(withdrawals.size(), placeholderInt[1])) {
@@ -110,12 +110,12 @@ public class RogueBankTask implements BotTask {
                 BankLocation closestBank = BankLocation.getNearest();
 
                 if (isNotNull(closestBank) && isZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = placeholderString[placeholderInt[2]];
+                    AccBuilderRogues.status = placeholderString[placeholderInt[2]];
                     BankNavigator.walkToBank(closestBank);
                 }
 
                 if (isNotNull(closestBank) && isNonZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = placeholderString[placeholderInt[3]];
+                    AccBuilderRogues.status = placeholderString[placeholderInt[3]];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankNavigator.openNearestBank();

@@ -43,7 +43,7 @@ public class RoguesDenTask2 implements BotTask {
         }
 
         if (!denRect.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRogues.c = strings[3];
+            AccBuilderRogues.status = strings[3];
 
             WorldArea corridorRect = new WorldArea(2075, 2758, 275, 252, 0);
 
@@ -87,25 +87,25 @@ public class RoguesDenTask2 implements BotTask {
 
         if (denArea.contains(Players.getLocal().getWorldLocation())) {
             if (Players.getLocal().getInteracting() == null) {
-                AccBuilderRogues.c = strings[7];
+                AccBuilderRogues.status = strings[7];
                 NPC idleNpc = NPCs.getNearest(npc -> npc.getName().contains(strings[16]) && npc.hasAction(strings[17]) && !npc.isDead() && npc.getInteracting() == null);
                 NPC attackingNpc = NPCs.getNearest(npc -> npc.getName().contains(strings[14]) && !npc.isDead() && npc.hasAction(strings[15]) && npc.getInteracting() == Players.getLocal());
 
                 if (idleNpc != null && attackingNpc == null) {
-                    AccBuilderRogues.c = strings[8];
+                    AccBuilderRogues.status = strings[8];
                     idleNpc.interact(strings[9]);
                     Time.sleepTicks(2);
                 }
 
                 if (attackingNpc != null) {
-                    AccBuilderRogues.c = strings[10];
+                    AccBuilderRogues.status = strings[10];
                     attackingNpc.interact(strings[11]);
                     Time.sleepTicks(3);
                 }
             }
 
             if (Players.getLocal().getInteracting() != null) {
-                AccBuilderRogues.c = strings[12];
+                AccBuilderRogues.status = strings[12];
                 Time.sleepTicks(1);
             }
         }
@@ -144,13 +144,13 @@ public class RoguesDenTask2 implements BotTask {
             BankLocation hub = BankLocation.getNearest();
 
             if (hub != null && !hub.getArea().contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.c = strings[0];
+                AccBuilderRogues.status = strings[0];
 
                 BankNavigator.walkToBank(hub);
             }
 
             if (hub != null && hub.getArea().contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.c = strings[1];
+                AccBuilderRogues.status = strings[1];
 
                 if (!Bank.isOpen()) {
                     BankNavigator.openNearestBank();

@@ -103,7 +103,7 @@ public class RooftopCourseBot implements Task {
 
     public static void runCourse() {
         if (isNonZero(running ? 1 : 0)) {
-            AccBuilderRogues.c = decodedStrings[0];
+            AccBuilderRogues.status = decodedStrings[0];
             GeTrader.runTrades(withdrawalPlan);
 
             if (isLess(withdrawalPlan.size(), 1)) {
@@ -117,7 +117,7 @@ public class RooftopCourseBot implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-                    AccBuilderRogues.c = decodedStrings[2];
+                    AccBuilderRogues.status = decodedStrings[2];
 
                     WorldArea festiveArea = new WorldArea(3463, 3461, 62, 51, 0);
                     if (isNonZero(festiveArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -131,7 +131,7 @@ public class RooftopCourseBot implements Task {
                     BankNavigator.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[3];
+                    AccBuilderRogues.status = decodedStrings[3];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
@@ -396,19 +396,19 @@ public class RooftopCourseBot implements Task {
         if (isZero(startingZone1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(startingZone2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(startingZone3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) &&
                 isZero(startingZone4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderRogues.c = decodedStrings[61];
+            AccBuilderRogues.status = decodedStrings[61];
             Movement.walkTo(stonePlatformTile);
             Time.sleepTicks(1);
         }
 
         if (isNonZero(startingZone1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stonePlatformTile), 6)) {
-                AccBuilderRogues.c = decodedStrings[62];
+                AccBuilderRogues.status = decodedStrings[62];
                 Movement.walkTo(stonePlatformTile);
                 Time.sleepTicks(1);
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stonePlatformTile), 6)) {
-                AccBuilderRogues.c = decodedStrings[63];
+                AccBuilderRogues.status = decodedStrings[63];
                 int xpBefore = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(decodedStrings[64]).interact(decodedStrings[65]);
                 Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -418,7 +418,7 @@ public class RooftopCourseBot implements Task {
         }
         TileItem maybeMark = TileItems.getNearest(decodedStrings[66]);
         if(isNotNull(maybeMark) && isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
-            AccBuilderRogues.c = decodedStrings[67];
+            AccBuilderRogues.status = decodedStrings[67];
             System.out.println(decodedStrings[68]);
             maybeMark.interact(decodedStrings[69]);
             Time.sleepTicks(3);
@@ -431,7 +431,7 @@ public class RooftopCourseBot implements Task {
                         object.getWorldLocation().distanceTo(new WorldPoint(3505, 3497, 2)) <= 2);
                 if (isNotNull(jump)) {
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = decodedStrings[70];
+                    AccBuilderRogues.status = decodedStrings[70];
                     jump.interact(decodedStrings[71]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
@@ -443,7 +443,7 @@ public class RooftopCourseBot implements Task {
                 TileObject jump = TileObjects.getNearest(object -> object.getName().contains(decodedStrings[119]) &&
                         object.getWorldLocation().distanceTo(new WorldPoint(3497, 3503, 2)) <= 2);
                 if (isNotNull(jump)) {
-                    AccBuilderRogues.c = decodedStrings[72];
+                    AccBuilderRogues.status = decodedStrings[72];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[73]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -456,7 +456,7 @@ public class RooftopCourseBot implements Task {
                 TileObject jump = TileObjects.getNearest(object -> object.getName().contains(decodedStrings[118]) &&
                         object.getWorldLocation().distanceTo(new WorldPoint(3486, 3499, 2)) <= 2);
                 if (isNotNull(jump)) {
-                    AccBuilderRogues.c = decodedStrings[74];
+                    AccBuilderRogues.status = decodedStrings[74];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[75]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -469,7 +469,7 @@ public class RooftopCourseBot implements Task {
                 TileObject jump = TileObjects.getNearest(object -> object.getName().contains(decodedStrings[117]) &&
                         object.getWorldLocation().distanceTo(new WorldPoint(3478, 3492, 3)) <= 2);
                 if (isNotNull(jump)) {
-                    AccBuilderRogues.c = decodedStrings[76];
+                    AccBuilderRogues.status = decodedStrings[76];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[77]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -482,7 +482,7 @@ public class RooftopCourseBot implements Task {
                 TileObject jump = TileObjects.getNearest(object -> object.getName().contains(decodedStrings[116]) &&
                         object.getWorldLocation().distanceTo(new WorldPoint(3480, 3483, 2)) <= 2);
                 if (isNotNull(jump)) {
-                    AccBuilderRogues.c = decodedStrings[78];
+                    AccBuilderRogues.status = decodedStrings[78];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[79]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -495,7 +495,7 @@ public class RooftopCourseBot implements Task {
                 TileObject jump = TileObjects.getNearest(object -> object.getName().contains(decodedStrings[115]) &&
                         object.getWorldLocation().distanceTo(new WorldPoint(3503, 3476, 3)) <= 2);
                 if (isNotNull(jump)) {
-                    AccBuilderRogues.c = decodedStrings[80];
+                    AccBuilderRogues.status = decodedStrings[80];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[81]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -508,7 +508,7 @@ public class RooftopCourseBot implements Task {
                 TileObject jump = TileObjects.getNearest(object -> object.getName().contains(decodedStrings[114]) &&
                         object.getWorldLocation().distanceTo(new WorldPoint(3510, 3484, 2)) <= 2);
                 if (isNotNull(jump)) {
-                    AccBuilderRogues.c = decodedStrings[82];
+                    AccBuilderRogues.status = decodedStrings[82];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[83]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -541,19 +541,19 @@ public class RooftopCourseBot implements Task {
         if (isZero(startingZone1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(startingZone2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(startingZone3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) &&
                 isZero(startingZone4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderRogues.c = decodedStrings[84];
+            AccBuilderRogues.status = decodedStrings[84];
             Movement.walkTo(stonePlatformTile);
             Time.sleepTicks(1);
         }
 
         if (isNonZero(startingZone1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stonePlatformTile), 6)) {
-                AccBuilderRogues.c = decodedStrings[85];
+                AccBuilderRogues.status = decodedStrings[85];
                 Movement.walkTo(stonePlatformTile);
                 Time.sleepTicks(1);
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stonePlatformTile), 6)) {
-                AccBuilderRogues.c = decodedStrings[86];
+                AccBuilderRogues.status = decodedStrings[86];
                 int xpBefore = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(decodedStrings[87]).interact(decodedStrings[88]);
                 Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -563,7 +563,7 @@ public class RooftopCourseBot implements Task {
         }
         TileItem nearestMark = TileItems.getNearest(decodedStrings[89]);
         if(isNotNull(nearestMark) && isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
-            AccBuilderRogues.c = decodedStrings[90];
+            AccBuilderRogues.status = decodedStrings[90];
             System.out.println(decodedStrings[91]);
             nearestMark.interact(decodedStrings[92]);
             Time.sleepTicks(3);
@@ -576,7 +576,7 @@ public class RooftopCourseBot implements Task {
                         object.getWorldLocation().distanceTo(new WorldPoint(2721, 3493, 3)) <= 2);
                 if (isNotNull(nearestGap)) {
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.c = decodedStrings[93];
+                    AccBuilderRogues.status = decodedStrings[93];
                     nearestGap.interact(decodedStrings[94]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
@@ -588,7 +588,7 @@ public class RooftopCourseBot implements Task {
                 TileObject nearestLeap = TileObjects.getNearest(object -> object.getName().contains(decodedStrings[112]) &&
                         object.getWorldLocation().distanceTo(new WorldPoint(2710, 3490, 2)) <= 2);
                 if (isNotNull(nearestLeap)) {
-                    AccBuilderRogues.c = decodedStrings[95];
+                    AccBuilderRogues.status = decodedStrings[95];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     nearestLeap.interact(decodedStrings[96]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -601,7 +601,7 @@ public class RooftopCourseBot implements Task {
                 TileObject nearestWall = TileObjects.getNearest(object -> object.getName().contains(decodedStrings[111]) &&
                         object.getWorldLocation().distanceTo(new WorldPoint(2711, 3476, 2)) <= 2);
                 if (isNotNull(nearestWall)) {
-                    AccBuilderRogues.c = decodedStrings[97];
+                    AccBuilderRogues.status = decodedStrings[97];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     nearestWall.interact(decodedStrings[98]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -614,7 +614,7 @@ public class RooftopCourseBot implements Task {
                 TileObject nearestGap = TileObjects.getNearest(object -> object.getName().contains(decodedStrings[110]) &&
                         object.getWorldLocation().distanceTo(new WorldPoint(2703, 3469, 3)) <= 2);
                 if (isNotNull(nearestGap)) {
-                    AccBuilderRogues.c = decodedStrings[99];
+                    AccBuilderRogues.status = decodedStrings[99];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     nearestGap.interact(decodedStrings[100]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -627,7 +627,7 @@ public class RooftopCourseBot implements Task {
                 TileObject nearestTightRope = TileObjects.getNearest(object -> object.getName().contains(decodedStrings[109]) &&
                         object.getWorldLocation().distanceTo(new WorldPoint(2703, 3465, 2)) <= 2);
                 if (isNotNull(nearestTightRope)) {
-                    AccBuilderRogues.c = decodedStrings[101];
+                    AccBuilderRogues.status = decodedStrings[101];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     nearestTightRope.interact(decodedStrings[102]);
                     Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
@@ -656,7 +656,7 @@ public class RooftopCourseBot implements Task {
 
         if (isZero(startPointMain.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(startPointAlt.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(startPointExtra.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderRogues.c = decodedStrings[10];
+            AccBuilderRogues.status = decodedStrings[10];
             InventoryCheck.traverseToPoint(startPoint);
             Time.sleepTicks(1);
         }
@@ -667,38 +667,38 @@ public class RooftopCourseBot implements Task {
             if(isEqual(Players.getLocal().getAnimation(), -1) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
 
                 if (isNonZero(starter8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[11];
+                    AccBuilderRogues.status = decodedStrings[11];
                     TileObjects.getNearest(decodedStrings[12]).interact(decodedStrings[13]);
                     Time.sleepTicks(2);
                 }
                 if (isNonZero(starter2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[14];
+                    AccBuilderRogues.status = decodedStrings[14];
                     TileObjects.getNearest(decodedStrings[15]).interact(decodedStrings[16]);
                     Time.sleepTicks(2);
                 }
                 if (isNonZero(starter3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[17];
+                    AccBuilderRogues.status = decodedStrings[17];
                     TileObjects.getNearest(decodedStrings[18]).interact(decodedStrings[19]);
 
                     Time.sleepTicks(2);
                 }
                 if (isNonZero(starter4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[20];
+                    AccBuilderRogues.status = decodedStrings[20];
                     TileObjects.getNearest(decodedStrings[21]).interact(decodedStrings[22]);
                     Time.sleepTicks(5);
                 }
                 if (isNonZero(starter5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[23];
+                    AccBuilderRogues.status = decodedStrings[23];
                     TileObjects.getNearest(decodedStrings[24]).interact(decodedStrings[25]);
                     Time.sleepTicks(4);
                 }
                 if (isNonZero(starter6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[26];
+                    AccBuilderRogues.status = decodedStrings[26];
                     TileObjects.getNearest(decodedStrings[27]).interact(decodedStrings[28]);
                     Time.sleepTicks(3);
                 }
                 if (isNonZero(starter7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[29];
+                    AccBuilderRogues.status = decodedStrings[29];
                     TileObjects.getNearest(decodedStrings[30]).interact(decodedStrings[31]);
                     Time.sleepTicks(4);
                 }
@@ -725,7 +725,7 @@ public class RooftopCourseBot implements Task {
         if (isZero(startingZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(courseZone1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(courseZone2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) &&
                 isZero(courseZone3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderRogues.c = decodedStrings[32];
+            AccBuilderRogues.status = decodedStrings[32];
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 Bank.close();
             }
@@ -739,7 +739,7 @@ public class RooftopCourseBot implements Task {
         if (isEqual(Players.getLocal().getAnimation(), -1) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
             TileItem nearestMark = TileItems.getNearest(decodedStrings[33]);
             if (isNotNull(nearestMark) && isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
-                AccBuilderRogues.c = decodedStrings[34];
+                AccBuilderRogues.status = decodedStrings[34];
                 System.out.println(decodedStrings[35]);
                 nearestMark.interact(decodedStrings[36]);
                 Time.sleepTicks(3);
@@ -748,7 +748,7 @@ public class RooftopCourseBot implements Task {
             if (isZero(isNearMarkOfGrace() ? 1 : 0)) {
                 if (isNonZero(startingZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearMarkOfGrace() ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[37];
+                    AccBuilderRogues.status = decodedStrings[37];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(decodedStrings[38]).interact(decodedStrings[39]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
@@ -756,7 +756,7 @@ public class RooftopCourseBot implements Task {
                 }
                 if (isNonZero(zone1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearMarkOfGrace() ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[40];
+                    AccBuilderRogues.status = decodedStrings[40];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(decodedStrings[41]).interact(decodedStrings[42]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
@@ -764,7 +764,7 @@ public class RooftopCourseBot implements Task {
                 }
                 if (isNonZero(zone2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearMarkOfGrace() ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[43];
+                    AccBuilderRogues.status = decodedStrings[43];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(decodedStrings[44]).interact(decodedStrings[45]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
@@ -772,7 +772,7 @@ public class RooftopCourseBot implements Task {
                 }
                 if (isNonZero(zone3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearMarkOfGrace() ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[46];
+                    AccBuilderRogues.status = decodedStrings[46];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(decodedStrings[47]).interact(decodedStrings[48]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
@@ -780,7 +780,7 @@ public class RooftopCourseBot implements Task {
                 }
                 if (isNonZero(zone4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearMarkOfGrace() ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[49];
+                    AccBuilderRogues.status = decodedStrings[49];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(decodedStrings[50]).interact(decodedStrings[51]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
@@ -788,7 +788,7 @@ public class RooftopCourseBot implements Task {
                 }
                 if (isNonZero(zone5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearMarkOfGrace() ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[52];
+                    AccBuilderRogues.status = decodedStrings[52];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(14834).interact(decodedStrings[53]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
@@ -796,7 +796,7 @@ public class RooftopCourseBot implements Task {
                 }
                 if (isNonZero(zone6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearMarkOfGrace() ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[54];
+                    AccBuilderRogues.status = decodedStrings[54];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(14835).interact(decodedStrings[55]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
@@ -804,7 +804,7 @@ public class RooftopCourseBot implements Task {
                 }
                 if (isNonZero(zone7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearMarkOfGrace() ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[56];
+                    AccBuilderRogues.status = decodedStrings[56];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(14836).interact(decodedStrings[57]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
@@ -812,7 +812,7 @@ public class RooftopCourseBot implements Task {
                 }
                 if (isNonZero(zone8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isZero(isNearMarkOfGrace() ? 1 : 0)) {
-                    AccBuilderRogues.c = decodedStrings[58];
+                    AccBuilderRogues.status = decodedStrings[58];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(decodedStrings[59]).interact(decodedStrings[60]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);

@@ -315,7 +315,7 @@ import net.unethicalite.client.Static;
              String[] objectNames = new String[intTable[0]];
              objectNames[intTable[2]] = stringTable[intTable[21]];
              TileObject dialogObject = TileObjects.getNearest(objectNames);
-             if (dialogObject == null || AccBuilderRogues.stopRequested) {
+             if (dialogObject == null || AccBuilderRogues.stopped) {
                  return;
              }
 
@@ -473,7 +473,7 @@ import net.unethicalite.client.Static;
 
          if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= intTable[4]) {
              if (!Bank.isOpen()) {
-                 BankActions.open();
+                 BankNavigator.openNearestBank();
              }
 
              AccBuilderRogues.status = stringTable[intTable[24]];
@@ -493,7 +493,7 @@ import net.unethicalite.client.Static;
                  int itemId = entry.getKey();
                  int amount = entry.getValue();
                  System.out.println("" + itemId + "" + amount);
-                 BankActions.withdraw(itemId, amount);
+                 BankNavigator.withdrawIfPresent(itemId, amount);
                  Time.sleepTicks(intTable[0]);
              }
          }
@@ -617,14 +617,14 @@ import net.unethicalite.client.Static;
      }
 
      public static void interactNearbyNpcs(WorldPoint point) {
-         if (!BankRunner.arrivalArea.contains(Players.getLocal().getWorldLocation())) {
-             if (Players.getLocal().getWorldLocation().distanceTo(BankRunner.departurePoint) > intTable[1]) {
+         if (!BankRunner.bankArea.contains(Players.getLocal().getWorldLocation())) {
+             if (Players.getLocal().getWorldLocation().distanceTo(BankRunner.bankPoint) > intTable[1]) {
                  AccBuilderRogues.status = stringTable[intTable[2]];
-                 Movement.walkTo(BankRunner.departurePoint);
+                 Movement.walkTo(BankRunner.bankPoint);
                  Time.sleepTicks(intTable[0]);
              }
 
-             if (Players.getLocal().getWorldLocation().distanceTo(BankRunner.departurePoint) <= intTable[1]) {
+             if (Players.getLocal().getWorldLocation().distanceTo(BankRunner.bankPoint) <= intTable[1]) {
                  AccBuilderRogues.status = stringTable[intTable[0]];
                  if (Dialog.isOpen()) {
                      Dialog.close();
@@ -672,7 +672,7 @@ import net.unethicalite.client.Static;
              }
          }
 
-         if (BankRunner.arrivalArea.contains(Players.getLocal().getWorldLocation())) {
+         if (BankRunner.bankArea.contains(Players.getLocal().getWorldLocation())) {
              Movement.walkTo(point);
              Time.sleepTicks(intTable[0]);
          }

@@ -99,7 +99,7 @@ public class ThievingBot implements Task {
             Time.sleepTicks(1);
         }
         if (Players.getLocal().getWorldLocation().distanceTo(thievePoint) > 15) {
-            AccBuilderRogues.c = messages[8];
+            AccBuilderRogues.status = messages[8];
             Movement.walkTo(thievePoint);
             Time.sleepTicks(1);
         }
@@ -113,14 +113,14 @@ public class ThievingBot implements Task {
             }
             // graphic 245 is shown while the player is stunned
             if (Players.getLocal().getGraphic() != 245 && !Inventory.isFull()) {
-                AccBuilderRogues.c = messages[9];
+                AccBuilderRogues.status = messages[9];
                 if (NPCs.getNearest(messages[10]) != null && Players.getLocal().getInteracting() == null) {
                     NPCs.getNearest(messages[11]).interact(messages[12]);
                     Time.sleepTicks(1);
                 }
             }
             if (Players.getLocal().getGraphic() == 245) {
-                AccBuilderRogues.c = messages[13];
+                AccBuilderRogues.status = messages[13];
                 if (ScriptUtils.getHitpointsPercent() < 70.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
                     if (Inventory.contains(1993)) {
                         Inventory.getFirst(1993).interact(messages[14]);
@@ -138,7 +138,7 @@ public class ThievingBot implements Task {
 
     public static void runHomeRoutine() {
         if (!Players.getLocal().getWorldLocation().equals(homePoint)) {
-            AccBuilderRogues.c = messages[25];
+            AccBuilderRogues.status = messages[25];
             if (Dialog.isOpen()) {
                 Dialog.close();
             }
@@ -151,14 +151,14 @@ public class ThievingBot implements Task {
                 Time.sleepTicks(1);
             }
             if (!Inventory.isFull()) {
-                AccBuilderRogues.c = messages[27];
+                AccBuilderRogues.status = messages[27];
                 if (TileObjects.getNearest(messages[28]) != null) {
                     TileObjects.getNearest(messages[29]).interact(messages[30]);
                     Time.sleepUntil(() -> TileObjects.getNearest(messages[35]) == null, 4000);
                 }
             }
             if (Inventory.isFull()) {
-                AccBuilderRogues.c = messages[31];
+                AccBuilderRogues.status = messages[31];
                 Inventory.getAll(1978).forEach(item -> item.interact(messages[34]));
                 if (Inventory.contains(379)) {
                     Inventory.getAll(379).forEach(item -> item.interact(messages[33]));
@@ -174,7 +174,7 @@ public class ThievingBot implements Task {
 
     public static void onTick() {
         if (needsBanking) {
-            AccBuilderRogues.c = messages[0];
+            AccBuilderRogues.status = messages[0];
             GeTrader.runTrades(bankTasks);
             if (bankTasks.size() < 1) {
                 System.out.println(messages[1]);
@@ -185,11 +185,11 @@ public class ThievingBot implements Task {
             if (!hasThievingSupplies()) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderRogues.c = messages[2];
+                    AccBuilderRogues.status = messages[2];
                     BankNavigator.walkToBank(bank);
                 }
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderRogues.c = messages[3];
+                    AccBuilderRogues.status = messages[3];
                     if (!Bank.isOpen()) {
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
@@ -270,7 +270,7 @@ public class ThievingBot implements Task {
 
     private static void runGuardRoutine() {
         if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) > 15) {
-            AccBuilderRogues.c = messages[17];
+            AccBuilderRogues.status = messages[17];
             Movement.walkTo(guardPoint);
             Time.sleepTicks(1);
         }
@@ -279,7 +279,7 @@ public class ThievingBot implements Task {
                 Dialog.close();
             }
             if (System.currentTimeMillis() - startMillis >= 0) {
-                AccBuilderRogues.c = messages[18];
+                AccBuilderRogues.status = messages[18];
                 if (Inventory.contains(itemId) && Inventory.getFirst(itemId).getQuantity() >= 25) {
                     Inventory.getFirst(itemId).interact(messages[19]);
                     Time.sleepTicks(1);
@@ -290,7 +290,7 @@ public class ThievingBot implements Task {
                 }
             }
             if (System.currentTimeMillis() - startMillis <= 0) {
-                AccBuilderRogues.c = messages[23];
+                AccBuilderRogues.status = messages[23];
                 if (ScriptUtils.getHitpointsPercent() < 30.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379).interact(messages[24]);

@@ -130,7 +130,7 @@ public class BuilderInfoBox extends OverlayPanel {
         "".length();
         this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[3]]).right(ScriptUtils.formatDuration(l)).build());
         "".length();
-        this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[4]]).right(AccBuilderRogues.c).build());
+        this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[4]]).right(AccBuilderRogues.status).build());
         "".length();
         this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[5]]).right(String.valueOf(AccBuilderRogues.l)).build());
         "".length();

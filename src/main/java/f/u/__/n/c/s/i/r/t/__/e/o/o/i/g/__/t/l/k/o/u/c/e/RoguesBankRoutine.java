@@ -438,7 +438,7 @@ public class RoguesBankRoutine implements Task {
     public static void runFullRoutine() {
         
         if (isNonZero(running ? 1 : 0)) {
-            AccBuilderRogues.c = stringTable[intTable[0]];
+            AccBuilderRogues.status = stringTable[intTable[0]];
             BankDataSaver.saveBankTargets(bankTargets);
             if (isLessThan(bankTargets.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
@@ -452,21 +452,21 @@ public class RoguesBankRoutine implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank)) {
                     if (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderRogues.c = stringTable[intTable[2]];
+                        AccBuilderRogues.status = stringTable[intTable[2]];
                         BankNavigator.walkToBank(nearestBank);
                     }
 
 
                     if (isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderRogues.c = stringTable[intTable[3]];
+                            AccBuilderRogues.status = stringTable[intTable[3]];
                             BankNavigator.openNearestBank();
                             Time.sleepUntil(() -> {
                                 return Bank.isOpen();
                             }, intTable[4]);//5000
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderRogues.c = stringTable[intTable[5]];
+                            AccBuilderRogues.status = stringTable[intTable[5]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(intTable[5]);
@@ -621,7 +621,7 @@ public class RoguesBankRoutine implements Task {
 
                 //FISHING LOGIC
                 if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-                        AccBuilderRogues.c = stringTable[intTable[25]];
+                        AccBuilderRogues.status = stringTable[intTable[25]];
                         System.out.println(stringTable[intTable[26]]);
                         Inventory.getAll(dropItemIds)
                             .stream()
@@ -638,7 +638,7 @@ public class RoguesBankRoutine implements Task {
                             
                             if (isZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(walkTarget), intTable[7])) {
-                                    AccBuilderRogues.c = stringTable[intTable[28]];
+                                    AccBuilderRogues.status = stringTable[intTable[28]];
                                                                     
                                     if (isNonZero(Inventory.contains(LookupTables.requiredWearable) ? 1 : 0)) {
                                         Inventory.getFirst(LookupTables.requiredWearable)
@@ -654,7 +654,7 @@ public class RoguesBankRoutine implements Task {
 
                             //FISHING ACTION
                             if (isNonZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                AccBuilderRogues.c = stringTable[intTable[27]];
+                                AccBuilderRogues.status = stringTable[intTable[27]];
 
                                 // -1 is the idle animation
                                 if (isEqual(Players.getLocal().getAnimation(), intTable[30])) {
@@ -679,14 +679,14 @@ public class RoguesBankRoutine implements Task {
                         ) {
 
                             if (isZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                AccBuilderRogues.c = stringTable[intTable[32]];
+                                AccBuilderRogues.status = stringTable[intTable[32]];
                                 Movement.walkTo(walkTarget);
                                 Time.sleepTicks(intTable[1]);                                  
                             }
                                                  
                             //FISHING ACTION
                             if (isNonZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                AccBuilderRogues.c = stringTable[intTable[33]];
+                                AccBuilderRogues.status = stringTable[intTable[33]];
                                 if (isEqual(Players.getLocal().getAnimation(), intTable[30])) {
                                     int[] ids = new int[intTable[1]];
                                     ids[intTable[0]] = intTable[31];
@@ -713,14 +713,14 @@ public class RoguesBankRoutine implements Task {
                     ) {
                         
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), intTable[22])) {
-                            AccBuilderRogues.c = stringTable[intTable[35]];
+                            AccBuilderRogues.status = stringTable[intTable[35]];
                             Movement.walkTo(fishingSpot);
                             Time.sleepTicks(intTable[1]);                            
                         }
                         
                         
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), intTable[22])) {
-                            AccBuilderRogues.c = stringTable[intTable[36]];
+                            AccBuilderRogues.status = stringTable[intTable[36]];
                             if (isEqual(Players.getLocal().getAnimation(), intTable[30])
                                 && 
                                 isNotNull
@@ -746,7 +746,7 @@ public class RoguesBankRoutine implements Task {
 
     public static void runBankRoutine() {
         if (isNonZero(running ? 1 : 0)) {
-            AccBuilderRogues.c = stringTable[intTable[42]];
+            AccBuilderRogues.status = stringTable[intTable[42]];
             BankDataSaver.saveBankTargets(bankTargets);
             if (isLessThan(bankTargets.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[43]]);
@@ -760,21 +760,21 @@ public class RoguesBankRoutine implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank)) {
                     if (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderRogues.c = stringTable[intTable[44]];
+                        AccBuilderRogues.status = stringTable[intTable[44]];
                         BankNavigator.walkToBank(nearestBank);
                     }
 
 
                     if (isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderRogues.c = stringTable[intTable[45]];
+                            AccBuilderRogues.status = stringTable[intTable[45]];
                             BankNavigator.openNearestBank();
                             Time.sleepUntil(() -> {
                                 return Bank.isOpen();
                             }, intTable[4]);//5000
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderRogues.c = stringTable[intTable[46]];
+                            AccBuilderRogues.status = stringTable[intTable[46]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(intTable[5]);
@@ -842,7 +842,7 @@ public class RoguesBankRoutine implements Task {
                     );
 
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(walkToTile), intTable[9])) {
-                            AccBuilderRogues.c = stringTable[intTable[53]];
+                            AccBuilderRogues.status = stringTable[intTable[53]];
                             Movement.walkTo(walkToTile);
                             Time.sleepTicks(intTable[1]);                            
                         }
@@ -867,7 +867,7 @@ public class RoguesBankRoutine implements Task {
 
                     if (isZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(walkTarget), intTable[7])) {
-                            AccBuilderRogues.c = stringTable[intTable[54]];
+                            AccBuilderRogues.status = stringTable[intTable[54]];
                                                             
                             if (isNonZero(Inventory.contains(LookupTables.requiredWearable) ? 1 : 0)) {
                                 Inventory.getFirst(LookupTables.requiredWearable)
@@ -883,7 +883,7 @@ public class RoguesBankRoutine implements Task {
 
                     //FISHING ACTION
                     if (isNonZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderRogues.c = stringTable[intTable[56]];
+                        AccBuilderRogues.status = stringTable[intTable[56]];
 
                         // -1 is the idle animation
                         if (isEqual(Players.getLocal().getAnimation(), intTable[30])) {
@@ -926,7 +926,7 @@ public class RoguesBankRoutine implements Task {
     public static void runNpcInteraction() {
 
         if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-            AccBuilderRogues.c = stringTable[intTable[38]];
+            AccBuilderRogues.status = stringTable[intTable[38]];
             System.out.println(stringTable[intTable[39]]);
             Inventory.getAll(dropItemIds)
                 .stream()

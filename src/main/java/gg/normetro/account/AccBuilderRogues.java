@@ -1,0 +1,68 @@
+package gg.normetro.account;
+
+import app.bank.rogues.BankRunner;
+import app.bank.rogues.Task;
+
+import com.google.inject.Inject;
+import com.google.inject.Singleton;
+
+import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.runelite.client.ui.overlay.OverlayManager;
+import net.unethicalite.api.plugins.LoopedPlugin;
+
+// The account builder: runs the first task, in order, that is not complete yet.
+@Singleton
+public class AccBuilderRogues extends LoopedPlugin {
+    private static final int IDLE_DELAY = 1000;
+
+    // What the running task is doing, shown by the overlay.
+    public static String status;
+    // Set by a task that cannot go on; the loop then ends.
+    public static boolean stopped;
+    // The running plugin, handed to the progress reports.
+    public static AccBuilderRogues instance;
+    public static boolean withdrawExtraItem;
+    // Start time, for the overlay's runtime.
+    public static long b;
+    public static int l;
+    public static int f_3;
+
+    private final List<Task> tasks = new ArrayList<>();
+
+    @Inject
+    private OverlayManager overlayManager;
+
+    @Inject
+    private BuilderInfoBox builderInfoBox;
+
+    @Override
+    public void startUp() {
+        instance = this;
+        b = System.currentTimeMillis();
+        overlayManager.add(builderInfoBox);
+        tasks.add(new BankRunner());
+    }
+
+    @Override
+    public int loop() {
+        if (stopped) {
+            return -1;
+        }
+        for (Task task : tasks) {
+            if (task.isAvailable() && (task.isActive() || !task.hasAllMarks())) {
+                status = task.getName();
+                try {
+                    return task.execute();
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                    return IDLE_DELAY;
+                }
+            }
+        }
+        return IDLE_DELAY;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for the game client's API (see README.md): a stack of an item in a container.
+// Wearing or wielding moves it to the equipment, eating or drinking uses one.
+package net.runelite.api;
+
+import host.GameState;
+import java.util.List;
+
+public final class Item
+{
+	private final int id;
+	private final int quantity;
+
+	public Item(int id, int quantity)
+	{
+		this.id = id;
+		this.quantity = quantity;
+	}
+
+	public int getId()
+	{
+		return id;
+	}
+
+	public int getQuantity()
+	{
+		return quantity;
+	}
+
+	public String getName()
+	{
+		return GameState.itemName(id);
+	}
+
+	public boolean hasAction(String... actions)
+	{
+		return List.of(GameState.itemActions.getOrDefault(id, new String[0])).stream().anyMatch(a -> GameState.nameMatches(a, actions));
+	}
+
+	public void interact(String action)
+	{
+		GameState.record("item " + id + " " + action);
+		if (GameState.nameMatches(action, "Wear", "Wield", "Equip") && GameState.remove(GameState.inventory, id, quantity) > 0)
+		{
+			GameState.add(GameState.equipment, id, quantity);
+		}
+		else if (GameState.nameMatches(action, "Remove") && GameState.remove(GameState.equipment, id, quantity) > 0)
+		{
+			GameState.add(GameState.inventory, id, quantity);
+		}
+		else if (GameState.nameMatches(action, "Eat", "Drink"))
+		{
+			GameState.remove(GameState.inventory, id, 1);
+		}
+	}
+
+	@Override
+	public String toString()
+	{
+		return id + "x" + quantity;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game client's API (see README.md): the local player, whose tile, animation
+// and target are the stand-in's state.
+package net.runelite.api;
+
+import host.GameState;
+import net.runelite.api.coords.WorldPoint;
+
+public final class Player
+{
+	public static final Player LOCAL = new Player(null);
+	static NPC interacting;
+	private final WorldPoint location;
+
+	/** Another player standing on a tile, or the local player where location is null. */
+	public Player(WorldPoint location)
+	{
+		this.location = location;
+	}
+
+	public static void clearInteracting()
+	{
+		interacting = null;
+	}
+
+	public WorldPoint getWorldLocation()
+	{
+		return location == null ? GameState.tile : location;
+	}
+
+	public int getAnimation()
+	{
+		return GameState.animation;
+	}
+
+	public NPC getInteracting()
+	{
+		return interacting;
+	}
+}

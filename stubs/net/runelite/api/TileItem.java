@@ -1,0 +1,32 @@
+// Stand-in for the game client's API (see README.md): an item lying on a tile.
+package net.runelite.api;
+
+import host.GameState;
+import net.runelite.api.coords.WorldPoint;
+
+public class TileItem
+{
+	private final int id;
+	private final WorldPoint location;
+
+	public TileItem(int id, WorldPoint location)
+	{
+		this.id = id;
+		this.location = location;
+	}
+
+	public int getId()
+	{
+		return id;
+	}
+
+	public String getName()
+	{
+		return GameState.itemName(id);
+	}
+
+	public WorldPoint getWorldLocation()
+	{
+		return location;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the game client's UI (see README.md): a panel's title.
+package net.runelite.client.ui.overlay.components;
+
+import java.awt.Color;
+
+public final class TitleComponent implements LayoutableRenderableEntity
+{
+	private final String text;
+
+	private TitleComponent(String text)
+	{
+		this.text = text;
+	}
+
+	public static Builder builder()
+	{
+		return new Builder();
+	}
+
+	@Override
+	public String text()
+	{
+		return "[" + text + "]";
+	}
+
+	public static final class Builder
+	{
+		private String text;
+
+		public Builder color(Color color)
+		{
+			return this;
+		}
+
+		public Builder text(String text)
+		{
+			this.text = text;
+			return this;
+		}
+
+		public TitleComponent build()
+		{
+			return new TitleComponent(text);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game client's API (see README.md): the objects of the world file, nearest first.
+package net.unethicalite.api.entities;
+
+import host.GameState;
+import java.util.Comparator;
+import net.runelite.api.TileObject;
+import net.runelite.api.coords.WorldPoint;
+
+public final class TileObjects
+{
+	private TileObjects()
+	{
+	}
+
+	public static TileObject getNearest(WorldPoint from, String... names)
+	{
+		return GameState.objects.stream().filter(o -> GameState.nameMatches(o.getName(), names))
+			.min(Comparator.comparingInt(o -> o.getWorldLocation().distanceTo(from))).orElse(null);
+	}
+
+	public static TileObject getNearest(String... names)
+	{
+		return getNearest(GameState.tile, names);
+	}
+}

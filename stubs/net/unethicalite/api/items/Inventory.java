@@ -1,0 +1,65 @@
+// Stand-in for the game client's API (see README.md): the player's inventory.
+package net.unethicalite.api.items;
+
+import host.GameState;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import net.runelite.api.Item;
+
+public final class Inventory
+{
+	private Inventory()
+	{
+	}
+
+	static Predicate<Item> ids(int... ids)
+	{
+		return i -> java.util.Arrays.stream(ids).anyMatch(id -> id == i.getId());
+	}
+
+	static Predicate<Item> names(String... names)
+	{
+		return i -> GameState.nameMatches(i.getName(), names);
+	}
+
+	public static List<Item> getAll()
+	{
+		return new ArrayList<>(GameState.inventory);
+	}
+
+	public static boolean contains(Predicate<Item> filter)
+	{
+		return GameState.inventory.stream().anyMatch(filter);
+	}
+
+	public static boolean contains(int... ids)
+	{
+		return contains(ids(ids));
+	}
+
+	public static boolean contains(String... names)
+	{
+		return contains(names(names));
+	}
+
+	public static int getCount(Predicate<Item> filter)
+	{
+		return GameState.inventory.stream().filter(filter).mapToInt(Item::getQuantity).sum();
+	}
+
+	public static int getCount(int... ids)
+	{
+		return getCount(ids(ids));
+	}
+
+	public static Item getFirst(Predicate<Item> filter)
+	{
+		return GameState.inventory.stream().filter(filter).findFirst().orElse(null);
+	}
+
+	public static Item getFirst(int... ids)
+	{
+		return getFirst(ids(ids));
+	}
+}
