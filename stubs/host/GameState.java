@@ -152,6 +152,7 @@ public final class GameState
 		ticks = 0;
 		bankOpen = false;
 		net.unethicalite.api.items.GrandExchange.reset();
+		net.unethicalite.api.widgets.Production.close();
 	}
 
 	/** Loads a world file: one fact a line, see README.md. */

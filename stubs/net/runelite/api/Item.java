@@ -53,6 +53,19 @@ public final class Item
 		}
 	}
 
+	/** Using one item on another opens the production menu. */
+	public void useOn(Item other)
+	{
+		GameState.record("use " + id + " on " + other.getId());
+		net.unethicalite.api.widgets.Production.open();
+	}
+
+	public void drop()
+	{
+		GameState.record("drop " + id);
+		GameState.remove(GameState.inventory, id, quantity);
+	}
+
 	@Override
 	public String toString()
 	{

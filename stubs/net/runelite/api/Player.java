@@ -32,6 +32,17 @@ public final class Player
 		return GameState.animation;
 	}
 
+	public boolean isAnimating()
+	{
+		return GameState.animation != -1;
+	}
+
+	/** Walking is instant here, so the player never is on the way. */
+	public boolean isMoving()
+	{
+		return false;
+	}
+
 	public NPC getInteracting()
 	{
 		return interacting;

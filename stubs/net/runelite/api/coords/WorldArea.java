@@ -28,6 +28,11 @@ public final class WorldArea
 		return p.getPlane() == plane && p.getX() >= x && p.getX() < x + width && p.getY() >= y && p.getY() < y + height;
 	}
 
+	public WorldPoint toWorldPoint()
+	{
+		return new WorldPoint(x, y, plane);
+	}
+
 	public WorldPoint getCenter()
 	{
 		return new WorldPoint(x + width / 2, y + height / 2, plane);

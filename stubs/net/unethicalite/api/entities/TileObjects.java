@@ -18,6 +18,12 @@ public final class TileObjects
 			.min(Comparator.comparingInt(o -> o.getWorldLocation().distanceTo(from))).orElse(null);
 	}
 
+	public static TileObject getNearest(WorldPoint from, int... ids)
+	{
+		return GameState.objects.stream().filter(o -> java.util.Arrays.stream(ids).anyMatch(id -> id == o.getId()))
+			.min(Comparator.comparingInt(o -> o.getWorldLocation().distanceTo(from))).orElse(null);
+	}
+
 	public static TileObject getNearest(String... names)
 	{
 		return getNearest(GameState.tile, names);

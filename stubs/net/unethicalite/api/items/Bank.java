@@ -60,7 +60,10 @@ public final class Bank
 		{
 			int moved = GameState.remove(GameState.bank, id, amount);
 			GameState.add(GameState.inventory, id, moved);
-			GameState.record("withdraw " + id + " x" + moved + (mode == WithdrawMode.NOTED ? " noted" : ""));
+			if (moved > 0)
+			{
+				GameState.record("withdraw " + id + " x" + moved + (mode == WithdrawMode.NOTED ? " noted" : ""));
+			}
 		}
 	}
 

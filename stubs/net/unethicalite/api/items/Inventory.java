@@ -28,6 +28,16 @@ public final class Inventory
 		return new ArrayList<>(GameState.inventory);
 	}
 
+	public static List<Item> getAll(int... ids)
+	{
+		return GameState.inventory.stream().filter(ids(ids)).collect(java.util.stream.Collectors.toList());
+	}
+
+	public static boolean isFull()
+	{
+		return GameState.inventory.size() >= 28;
+	}
+
 	public static boolean contains(Predicate<Item> filter)
 	{
 		return GameState.inventory.stream().anyMatch(filter);

@@ -37,12 +37,12 @@ public class BankCraftTask implements Task {
     }
 
     @Override
-    public int tick() {
+    public int execute() {
         bankAndCraft();
         return 100;
     }
     @Override
-    public boolean isRepeatable() {
+    public boolean isActive() {
         return false;
     }
 
@@ -235,7 +235,7 @@ public class BankCraftTask implements Task {
     }
 
     @Override
-    public boolean isLowCraftingLevel() {
+    public boolean hasAllMarks() {
         return Skills.getLevel(Skill.CRAFTING) >= 99;
     }
 

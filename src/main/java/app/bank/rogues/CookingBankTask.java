@@ -29,14 +29,14 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CookingBankTask implements BotTask {
+public class CookingBankTask implements Task {
 
     private static int[] constants;
     private static String[] strings;
 
     public static final WorldPoint startPoint;
     public static final WorldPoint bankPoint;
-    public static List<BankItemRequirement> steps;
+    public static List<IntTriple> steps;
     public static boolean running;
     public static final int firstItemId;
     public static final int secondItemId;
@@ -186,23 +186,23 @@ public class CookingBankTask implements BotTask {
 
     // Methods
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[constants[34]];
     }
 
     @Override
-    public boolean hasCookingLevel() {
+    public boolean hasAllMarks() {
         return isAtLeast(Skills.getLevel(Skill.COOKING), constants[35]);
     }
 
     @Override
-    public int getPriority() {
+    public int execute() {
         tick();
         return constants[33];
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isActive() {
         return constants[0] != 0;
     }
 
@@ -218,37 +218,37 @@ public class CookingBankTask implements BotTask {
 
     private static void buildSteps() {
         if (isLessThan(Skills.getLevel(Skill.COOKING), constants[5])) {
-            BankItemRequirement itemStep = new BankItemRequirement(
+            IntTriple itemStep = new IntTriple(
                     constants[6], constants[22], constants[23]);
             steps.add(itemStep);
         }
 
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[5]) && isLessThan(Skills.getLevel(Skill.COOKING), constants[8])) {
-            BankItemRequirement itemStep = new BankItemRequirement(
+            IntTriple itemStep = new IntTriple(
                     constants[9], constants[24], constants[25]);
             steps.add(itemStep);
         }
 
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[8])) {
-            BankItemRequirement itemStep = new BankItemRequirement(
+            IntTriple itemStep = new IntTriple(
                     constants[11], constants[24], constants[25]);
             steps.add(itemStep);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[5]])) ? constants[1] : constants[0])) {
-            BankItemRequirement itemStep = new BankItemRequirement(
+            IntTriple itemStep = new IntTriple(
                     constants[13], constants[26], constants[27]);
             steps.add(itemStep);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[36]])) ? constants[1] : constants[0])) {
-            BankItemRequirement itemStep = new BankItemRequirement(
+            IntTriple itemStep = new IntTriple(
                     constants[28], constants[10], constants[29]);
             steps.add(itemStep);
         }
 
         if (isZero(Bank.contains(constants[30]) ? constants[1] : constants[0])) {
-            BankItemRequirement itemStep = new BankItemRequirement(
+            IntTriple itemStep = new IntTriple(
                     constants[30], constants[31], constants[32]);
             steps.add(itemStep);
         }
@@ -257,7 +257,7 @@ public class CookingBankTask implements BotTask {
     public static void tick() {
         if (isNonZero(running ? constants[1] : constants[0])) {
             AccBuilderRogues.status = strings[constants[0]];
-            BankDataSaver.processRequirements(steps);
+            GeTrader.runTrades(steps);
             if (isLessThan(steps.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 running = constants[0] != 0;
@@ -316,7 +316,7 @@ public class CookingBankTask implements BotTask {
                     }
                     if (isZero(Equipment.contains(constants[13]) ? constants[1] : constants[0])
                             && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[14])) {
-                        BankNavigator.withdrawNoted(LookupTables.travelItem, constants[1]);
+                        BankNavigator.withdrawUntilInInventory(LookupTables.travelItem, constants[1]);
                         Time.sleepTicks(constants[1]);
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[13])), constants[4]);
                     }

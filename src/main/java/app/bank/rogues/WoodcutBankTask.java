@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 /**
  * Trains woodcutting: fetches the axes from the bank and chops trees.
  */
-public class WoodcutBankTask implements BotTask{
+public class WoodcutBankTask implements Task{
 
     // Field arrays
     private static String[] strings;
@@ -61,7 +61,7 @@ public class WoodcutBankTask implements BotTask{
 
 
     // Field BankItemRequirements
-    public static List<BankItemRequirement> pendingBankItems = new ArrayList<>();
+    public static List<IntTriple> pendingBankItems = new ArrayList<>();
 
     public static int[] dropItemIds = new int[]{constants[49], constants[50], constants[51]};
 
@@ -94,14 +94,14 @@ public class WoodcutBankTask implements BotTask{
     }
 
     @Override
-    public boolean isWoodcuttingReady() {
+    public boolean hasAllMarks() {
         return isAtLeast(Skills.getLevel(Skill.WOODCUTTING), constants[35]);
     }
 
     public static void runBankingLoop() {
         if (isNonZero(stopped ? 1 : 0)) {
             AccBuilderRogues.status = strings[constants[0]];
-            BankDataSaver.save(pendingBankItems);
+            GeTrader.runTrades(pendingBankItems);
 
             if (isLessThan(pendingBankItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
@@ -280,7 +280,7 @@ public class WoodcutBankTask implements BotTask{
     }
 
     @Override
-    public boolean isPaused() {
+    public boolean isActive() {
         return constants[0] != 0;
     }
 
@@ -306,12 +306,12 @@ public class WoodcutBankTask implements BotTask{
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[constants[34]];
     }
 
     @Override
-    public int runAndGetDelay() {
+    public int execute() {
         runBankingLoop();
         return constants[33];
     }
@@ -383,25 +383,25 @@ public class WoodcutBankTask implements BotTask{
 
     public static void collectBankItems() {
         if (isZero(Bank.contains(new int[]{constants[7]}) ? 1 : 0))
-            pendingBankItems.add(new BankItemRequirement(constants[7], constants[1], constants[5]));
+            pendingBankItems.add(new IntTriple(constants[7], constants[1], constants[5]));
 
         if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0))
-            pendingBankItems.add(new BankItemRequirement(constants[8], constants[1], constants[5]));
+            pendingBankItems.add(new IntTriple(constants[8], constants[1], constants[5]));
 
         if (isZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0))
-            pendingBankItems.add(new BankItemRequirement(constants[9], constants[1], constants[26]));
+            pendingBankItems.add(new IntTriple(constants[9], constants[1], constants[26]));
 
         if (isZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0))
-            pendingBankItems.add(new BankItemRequirement(constants[10], constants[1], constants[27]));
+            pendingBankItems.add(new IntTriple(constants[10], constants[1], constants[27]));
 
         if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0))
-            pendingBankItems.add(new BankItemRequirement(constants[11], constants[1], constants[28]));
+            pendingBankItems.add(new IntTriple(constants[11], constants[1], constants[28]));
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[36]])) ? 1 : 0))
-            pendingBankItems.add(new BankItemRequirement(constants[29], constants[12], constants[28]));
+            pendingBankItems.add(new IntTriple(constants[29], constants[12], constants[28]));
 
         if (isZero(Bank.contains(new int[]{constants[30]}) ? 1 : 0))
-            pendingBankItems.add(new BankItemRequirement(constants[30], constants[31], constants[32]));
+            pendingBankItems.add(new IntTriple(constants[30], constants[31], constants[32]));
     }
 
     private static boolean isZero(int value) {

@@ -1,7 +1,10 @@
 package gg.normetro.account;
 
+import app.bank.rogues.BankCraftTask;
 import app.bank.rogues.BankRunner;
+import app.bank.rogues.CookingBankTask;
 import app.bank.rogues.Task;
+import app.bank.rogues.WoodcutBankTask;
 
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
@@ -45,6 +48,9 @@ public class AccBuilderRogues extends LoopedPlugin {
         b = System.currentTimeMillis();
         overlayManager.add(builderInfoBox);
         tasks.add(new BankRunner());
+        tasks.add(new CookingBankTask());
+        tasks.add(new BankCraftTask());
+        tasks.add(new WoodcutBankTask());
     }
 
     @Override

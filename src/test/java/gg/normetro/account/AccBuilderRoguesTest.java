@@ -42,8 +42,8 @@ class AccBuilderRoguesTest {
     }
 
     @Test
-    void aCompleteTaskIsSkipped() throws Exception {
-        Host.run(world("ranged-defence-99"), 2);
+    void completeTasksAreSkipped() throws Exception {
+        Host.run(world("complete"), 2);
         assertEquals(List.of(), GameState.actions);
     }
 

@@ -1,0 +1,77 @@
+package gg.normetro.account;
+
+import static gg.normetro.account.AccBuilderRoguesTest.world;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import app.bank.rogues.BankCraftTask;
+import app.bank.rogues.CookingBankTask;
+import app.bank.rogues.IntTriple;
+import app.bank.rogues.WoodcutBankTask;
+import host.GameState;
+import host.Host;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class SkillTasksTest {
+    @BeforeEach
+    void clearQueuedPurchases() {
+        CookingBankTask.running = false;
+        CookingBankTask.steps.clear();
+        BankCraftTask.running = false;
+        BankCraftTask.missingItems.clear();
+        WoodcutBankTask.stopped = false;
+        WoodcutBankTask.pendingBankItems.clear();
+    }
+
+    static List<Integer> ids(List<IntTriple> queued) {
+        return queued.stream().map(IntTriple::getFirst).collect(Collectors.toList());
+    }
+
+    @Test
+    void cookingWithdrawsTheRawFoodOfItsLevelAndWalksToTheRange() throws Exception {
+        Host.run(world("cooking"), 1);
+        assertEquals(List.of("ge open bank", "withdraw 2552 x1", "withdraw 335 x100"), GameState.actions.subList(0, 3));
+        assertTrue(GameState.actions.contains("walk (3272,3180,0)"), GameState.actions.toString());
+    }
+
+    @Test
+    void cookingQueuesTheRawFoodOfItsLevelWhenTheBankLacksIt() throws Exception {
+        Host.run(world("cooking-missing"), 1);
+        assertTrue(CookingBankTask.running);
+        assertEquals(List.of(335, 2552, 11980, 8007), ids(CookingBankTask.steps));
+        assertEquals(500, CookingBankTask.steps.get(0).getSecond());
+    }
+
+    @Test
+    void craftingBlowsTheGlassItsLevelSelects() throws Exception {
+        Host.run(world("crafting"), 1);
+        assertEquals(List.of("ge open bank", "withdraw 1785 x1", "withdraw 1775 x27", "bank close",
+            "use 1785 on 1775", "make option 2"), GameState.actions);
+    }
+
+    @Test
+    void craftingQueuesTheGlassAndPipeWhenTheBankLacksThem() throws Exception {
+        Host.run(world("crafting-missing"), 1);
+        assertTrue(BankCraftTask.running);
+        assertEquals(List.of(1775, 1785, 11980, 8007), ids(BankCraftTask.missingItems));
+    }
+
+    @Test
+    void woodcuttingTakesTheAxesAndChopsTheTreesOfItsLevel() throws Exception {
+        Host.run(world("woodcutting"), 2);
+        assertEquals(List.of("ge open bank", "withdraw 1351 x1", "withdraw 1353 x1", "withdraw 1355 x1",
+            "withdraw 1357 x1", "withdraw 1359 x1", "walk (3157,3374,0)"), GameState.actions.subList(0, 7));
+        assertTrue(GameState.actions.get(7).startsWith("object 1276 Tree"), GameState.actions.toString());
+    }
+
+    @Test
+    void woodcuttingQueuesTheAxesWhenTheBankLacksThem() throws Exception {
+        Host.run(world("woodcutting-missing"), 1);
+        assertTrue(WoodcutBankTask.stopped);
+        assertTrue(ids(WoodcutBankTask.pendingBankItems).containsAll(List.of(1351, 1353, 1355, 1357, 1359)),
+            WoodcutBankTask.pendingBankItems.toString());
+    }
+}
