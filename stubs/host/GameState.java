@@ -159,6 +159,11 @@ public final class GameState
 	public static void load(Path file) throws IOException
 	{
 		reset();
+		read(file);
+	}
+
+	private static void read(Path file) throws IOException
+	{
 		for (String raw : Files.readAllLines(file))
 		{
 			String line = raw.strip();
@@ -169,6 +174,9 @@ public final class GameState
 			String[] f = line.split("\\s+");
 			switch (f[0])
 			{
+				case "include":
+					read(file.resolveSibling(f[1]));
+					break;
 				case "tile":
 					tile = point(f, 1);
 					break;

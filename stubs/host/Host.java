@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.runelite.client.ui.overlay.OverlayPanel;
+import net.unethicalite.api.commons.Time;
 
 public final class Host
 {
@@ -31,9 +32,16 @@ public final class Host
 		plugin.startUp();
 		Thread worker = new Thread(() ->
 		{
-			for (int i = 0; i < loops && plugin.loop() >= 0; i++)
+			try
 			{
-				GameState.ticks++;
+				for (int i = 0; i < loops && plugin.loop() >= 0; i++)
+				{
+					GameState.ticks++;
+				}
+			}
+			catch (Time.Stopped stopped)
+			{
+				// the host ended a loop that waited on the game
 			}
 		}, "plugin");
 		worker.setDaemon(true);

@@ -1,5 +1,5 @@
 // Stand-in for the game client's API (see README.md): the client, reading the stand-in's state.
-// The loaded scene is taken to start 52 tiles south-west of the player.
+// The loaded scene starts six 8-tile chunks south-west of the player's chunk.
 package net.runelite.api;
 
 import host.GameState;
@@ -7,7 +7,10 @@ import net.runelite.api.coords.WorldPoint;
 
 public class Client
 {
-	private static final int SCENE_OFFSET = 52;
+	public static int sceneBase(int coordinate)
+	{
+		return ((coordinate >> 3) - 6) << 3;
+	}
 
 	public int getVarbitValue(int id)
 	{
@@ -21,12 +24,12 @@ public class Client
 
 	public int getBaseX()
 	{
-		return GameState.tile.getX() - SCENE_OFFSET;
+		return sceneBase(GameState.tile.getX());
 	}
 
 	public int getBaseY()
 	{
-		return GameState.tile.getY() - SCENE_OFFSET;
+		return sceneBase(GameState.tile.getY());
 	}
 
 	public int getPlane()

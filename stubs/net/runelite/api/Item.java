@@ -60,6 +60,16 @@ public final class Item
 		net.unethicalite.api.widgets.Production.open();
 	}
 
+	public void useOn(NPC npc)
+	{
+		GameState.record("use " + id + " on npc " + npc.getId());
+	}
+
+	public void useOn(TileObject object)
+	{
+		GameState.record("use " + id + " on object " + object.getId());
+	}
+
 	public void drop()
 	{
 		GameState.record("drop " + id);

@@ -1,5 +1,5 @@
 // Stand-in for the game client's API (see README.md): the stand-in draws nothing, so a scene
-// point maps to the canvas one to one.
+// tile maps to the canvas one to one.
 package net.runelite.api;
 
 import net.runelite.api.coords.LocalPoint;

@@ -3,6 +3,7 @@
 package net.runelite.api;
 
 import host.GameState;
+import net.runelite.api.coords.LocalPoint;
 import net.runelite.api.coords.WorldPoint;
 
 public final class Player
@@ -25,6 +26,12 @@ public final class Player
 	public WorldPoint getWorldLocation()
 	{
 		return location == null ? GameState.tile : location;
+	}
+
+	public LocalPoint getLocalLocation()
+	{
+		WorldPoint p = getWorldLocation();
+		return LocalPoint.fromScene(p.getX() - Client.sceneBase(GameState.tile.getX()), p.getY() - Client.sceneBase(GameState.tile.getY()));
 	}
 
 	public int getAnimation()

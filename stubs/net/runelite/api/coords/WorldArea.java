@@ -23,6 +23,13 @@ public final class WorldArea
 		this(corner.getX(), corner.getY(), width, height, corner.getPlane());
 	}
 
+	/** The area between two corner tiles, both inside. */
+	public WorldArea(WorldPoint a, WorldPoint b)
+	{
+		this(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY()), Math.abs(a.getX() - b.getX()) + 1,
+			Math.abs(a.getY() - b.getY()) + 1, a.getPlane());
+	}
+
 	public boolean contains(WorldPoint p)
 	{
 		return p.getPlane() == plane && p.getX() >= x && p.getX() < x + width && p.getY() >= y && p.getY() < y + height;

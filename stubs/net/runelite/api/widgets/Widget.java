@@ -30,6 +30,11 @@ public class Widget
 		return new Point(ids[0], ids.length > 1 ? ids[1] : 0);
 	}
 
+	public void interact(int index)
+	{
+		GameState.record("widget " + GameState.widgetKey(ids) + " option " + index);
+	}
+
 	public void interact(String action)
 	{
 		GameState.record("widget " + GameState.widgetKey(ids) + " " + action);

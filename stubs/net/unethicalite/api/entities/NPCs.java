@@ -31,6 +31,11 @@ public final class NPCs
 		return getAll(filter).stream().findFirst().orElse(null);
 	}
 
+	public static NPC getNearest(int... ids)
+	{
+		return getNearest(n -> java.util.Arrays.stream(ids).anyMatch(id -> id == n.getId()));
+	}
+
 	public static NPC getNearest(String... names)
 	{
 		return getNearest(n -> GameState.nameMatches(n.getName(), names));

@@ -24,6 +24,17 @@ public final class TileObjects
 			.min(Comparator.comparingInt(o -> o.getWorldLocation().distanceTo(from))).orElse(null);
 	}
 
+	public static TileObject getNearest(java.util.function.Predicate<TileObject> filter)
+	{
+		return GameState.objects.stream().filter(filter)
+			.min(Comparator.comparingInt(o -> o.getWorldLocation().distanceTo(GameState.tile))).orElse(null);
+	}
+
+	public static TileObject getNearest(int... ids)
+	{
+		return getNearest(GameState.tile, ids);
+	}
+
 	public static TileObject getNearest(String... names)
 	{
 		return getNearest(GameState.tile, names);

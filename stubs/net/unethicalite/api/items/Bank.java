@@ -40,6 +40,16 @@ public final class Bank
 		return contains(Inventory.ids(ids));
 	}
 
+	public static boolean contains(String... names)
+	{
+		return contains(Inventory.names(names));
+	}
+
+	public static Item getFirst(String... names)
+	{
+		return GameState.bank.stream().filter(Inventory.names(names)).findFirst().orElse(null);
+	}
+
 	public static Item getFirst(int... ids)
 	{
 		return GameState.bank.stream().filter(Inventory.ids(ids)).findFirst().orElse(null);

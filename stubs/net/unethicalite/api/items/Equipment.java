@@ -22,6 +22,11 @@ public final class Equipment
 		return GameState.equipment.stream().anyMatch(Inventory.ids(ids));
 	}
 
+	public static boolean contains(java.util.function.Predicate<Item> filter)
+	{
+		return GameState.equipment.stream().anyMatch(filter);
+	}
+
 	public static boolean contains(String... names)
 	{
 		return GameState.equipment.stream().anyMatch(Inventory.names(names));

@@ -58,6 +58,11 @@ public final class Inventory
 		return GameState.inventory.stream().filter(filter).mapToInt(Item::getQuantity).sum();
 	}
 
+	public static int getCount(String... names)
+	{
+		return getCount(names(names));
+	}
+
 	public static int getCount(int... ids)
 	{
 		return getCount(ids(ids));
@@ -66,6 +71,11 @@ public final class Inventory
 	public static Item getFirst(Predicate<Item> filter)
 	{
 		return GameState.inventory.stream().filter(filter).findFirst().orElse(null);
+	}
+
+	public static Item getFirst(String... names)
+	{
+		return getFirst(names(names));
 	}
 
 	public static Item getFirst(int... ids)

@@ -23,6 +23,17 @@ public final class Movement
 		walkTo(bank.getArea().getCenter());
 	}
 
+	public static boolean isRunEnabled()
+	{
+		return GameState.runEnabled;
+	}
+
+	public static void toggleRun()
+	{
+		GameState.record("toggle run");
+		GameState.runEnabled = !GameState.runEnabled;
+	}
+
 	public static int getRunEnergy()
 	{
 		return GameState.runEnergy;

@@ -1,8 +1,9 @@
-// Stand-in for the game client's API (see README.md): an NPC can be reached within 10 tiles.
+// Stand-in for the game client's API (see README.md): what lies within 10 tiles can be reached.
 package net.unethicalite.api.movement;
 
 import host.GameState;
 import net.runelite.api.NPC;
+import net.runelite.api.TileItem;
 
 public final class Reachable
 {
@@ -13,5 +14,10 @@ public final class Reachable
 	public static boolean isInteractable(NPC npc)
 	{
 		return npc.getWorldLocation().distanceTo(GameState.tile) <= 10;
+	}
+
+	public static boolean isInteractable(TileItem item)
+	{
+		return item.getWorldLocation().distanceTo(GameState.tile) <= 10;
 	}
 }

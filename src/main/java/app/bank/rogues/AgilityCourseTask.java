@@ -727,7 +727,7 @@ public class AgilityCourseTask implements Task {
                     array[AgilityCourseTask.constants[22]] = AgilityCourseTask.constants[23];
                     array[AgilityCourseTask.constants[24]] = AgilityCourseTask.constants[25];
                     array[AgilityCourseTask.constants[26]] = AgilityCourseTask.constants[27];
-                    if (AgilityCourseTask.isZero(ScriptUtils.noneInBank(array) ? 1 : 0)) {
+                    if (AgilityCourseTask.isZero(ScriptUtils.bankContainsAll(array) ? 1 : 0)) {
                         addBankTasks();
                         System.out.println(AgilityCourseTask.strings[constants[17]]);
                         AgilityCourseTask.finished = (AgilityCourseTask.constants[1] != 0);
@@ -744,7 +744,7 @@ public class AgilityCourseTask implements Task {
                     array2[AgilityCourseTask.constants[22]] = AgilityCourseTask.constants[23];
                     array2[AgilityCourseTask.constants[24]] = AgilityCourseTask.constants[25];
                     array2[AgilityCourseTask.constants[26]] = AgilityCourseTask.constants[27];
-                    if (AgilityCourseTask.isNonZero(ScriptUtils.noneInBank(array2) ? 1 : 0)) {
+                    if (AgilityCourseTask.isNonZero(ScriptUtils.bankContainsAll(array2) ? 1 : 0)) {
                         BankNavigator.withdrawAllItems(AgilityCourseTask.constants[28], AgilityCourseTask.constants[1]);
                         BankNavigator.withdrawAllItems(AgilityCourseTask.constants[29], AgilityCourseTask.constants[1]);
                         BankNavigator.withdrawAllItems(AgilityCourseTask.constants[30], AgilityCourseTask.constants[1]);
@@ -791,7 +791,7 @@ public class AgilityCourseTask implements Task {
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[14], AgilityCourseTask.constants[12]);
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[21], AgilityCourseTask.constants[12]);
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[15], AgilityCourseTask.constants[12]);
-                                BankNavigator.withdrawNoted(LookupTables.requiredGear, AgilityCourseTask.constants[1]);
+                                BankNavigator.withdrawUntilInInventory(LookupTables.requiredGear, AgilityCourseTask.constants[1]);
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[27], AgilityCourseTask.constants[1]);
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[19], AgilityCourseTask.constants[2]);
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[23], AgilityCourseTask.constants[38]);
@@ -800,7 +800,7 @@ public class AgilityCourseTask implements Task {
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[13], AgilityCourseTask.constants[12]);
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[21], AgilityCourseTask.constants[12]);
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[25], AgilityCourseTask.constants[12]);
-                                BankNavigator.withdrawNoted(LookupTables.requiredGear, AgilityCourseTask.constants[1]);
+                                BankNavigator.withdrawUntilInInventory(LookupTables.requiredGear, AgilityCourseTask.constants[1]);
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[27], AgilityCourseTask.constants[1]);
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[19], AgilityCourseTask.constants[24]);
                                 BankNavigator.withdrawAllItems(AgilityCourseTask.constants[23], AgilityCourseTask.constants[12]);
@@ -817,8 +817,8 @@ public class AgilityCourseTask implements Task {
                     array2[AgilityCourseTask.constants[0]] = AgilityCourseTask.strings[constants[20]];
                     Inventory.getFirst(array2).interact(AgilityCourseTask.strings[constants[22]]);
                 }
-                if (AgilityCourseTask.isNonZero(Inventory.contains(LookupTables.runRestoreItems) ? 1 : 0) && AgilityCourseTask.isLessThan(Movement.getRunEnergy(), AgilityCourseTask.constants[39])) {
-                    Inventory.getFirst(LookupTables.runRestoreItems).interact(AgilityCourseTask.strings[constants[24]]);
+                if (AgilityCourseTask.isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && AgilityCourseTask.isLessThan(Movement.getRunEnergy(), AgilityCourseTask.constants[39])) {
+                    Inventory.getFirst(LookupTables.runEnergyItems).interact(AgilityCourseTask.strings[constants[24]]);
                     Time.sleepTicks(AgilityCourseTask.constants[1]);
                     "".length();
                 }

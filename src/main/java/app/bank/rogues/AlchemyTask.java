@@ -76,7 +76,7 @@ public class AlchemyTask implements Task {
     }
 
     private static void interactNearbyNpc() {
-        if (isNegative(compareDoubles(ScriptUtils.getHealthPercent(), 30.0))) {
+        if (isNegative(compareDoubles(ScriptUtils.getHitpointsPercent(), 30.0))) {
             if (isNonZero(Inventory.contains(constants[20]) ? 1 : 0)) {
                 Inventory.getFirst(constants[20]).interact(decodedStrings[constants[43]]);
                 Time.sleepTicks(constants[1]);
@@ -197,8 +197,8 @@ public class AlchemyTask implements Task {
                             Time.sleepTicks(constants[7]);
                         }
                         while (isLessThan(Skills.getLevel(Skill.MAGIC), constants[8])
-                                && isZero(BankRoutine.hasEquipmentKit() ? 1 : 0)) {
-                            BankRoutine.runTask();
+                                && isZero(Alchemist.hasEquipmentKit() ? 1 : 0)) {
+                            Alchemist.runTask();
                             Time.sleepTicks(constants[1]);
                         }
                         if (isZero(hasAlchemySupplies() ? 1 : 0)) {

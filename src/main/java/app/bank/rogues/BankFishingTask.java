@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankFishingTask implements BotTask {
+public class BankFishingTask implements Task {
     public static boolean active = false;
     private static WorldPoint fishingSpot;
     private static WorldPoint restPoint;
@@ -44,7 +44,7 @@ public class BankFishingTask implements BotTask {
     static String[] itemNames;
 
     // List to store items required from the bank
-    public static List<BankItemRequirement> bankItems = new ArrayList<>();
+    public static List<IntTriple> bankItems = new ArrayList<>();
     static WorldArea bankArea;
     private static String[] strings;
     private static int[] constants;
@@ -285,7 +285,7 @@ public class BankFishingTask implements BotTask {
     // Done once the tracked varp reaches stage 5
     @Override
     public boolean isBlocked() {
-        return InventoryCheck.readVarp(varbitId) >= constants[13];
+        return ScriptUtils.getVarp(varbitId) >= constants[13];
     }
 
     private static boolean hasSupplies() {
@@ -296,7 +296,7 @@ public class BankFishingTask implements BotTask {
                 && Inventory.getCount(strings[constants[55]]) > constants[2]
                 && Inventory.getCount(strings[constants[56]]) > constants[2]
                 && Inventory.getCount(constants[17]) > constants[2]
-                && Inventory.contains(ItemIds.runEnergyItems);
+                && Inventory.contains(LookupTables.runEnergyItems);
     }
 
     @Override
@@ -314,35 +314,35 @@ public class BankFishingTask implements BotTask {
      */
     private static void addBankItems() {
         if (!Bank.contains(constants[12])) {
-            BankItemRequirement f = new BankItemRequirement(constants[12], constants[1], constants[57]);
+            IntTriple f = new IntTriple(constants[12], constants[1], constants[57]);
             bankItems.add(f);
         }
         if (!Bank.contains(constants[10])) {
-            BankItemRequirement f = new BankItemRequirement(constants[10], constants[1], constants[4]);
+            IntTriple f = new IntTriple(constants[10], constants[1], constants[4]);
             bankItems.add(f);
         }
         if (!Bank.contains(constants[9])) {
-            BankItemRequirement f = new BankItemRequirement(constants[9], constants[1], constants[4]);
+            IntTriple f = new IntTriple(constants[9], constants[1], constants[4]);
             bankItems.add(f);
         }
         if (!Bank.contains(constants[14])) {
-            BankItemRequirement f = new BankItemRequirement(constants[14], constants[24], constants[4]);
+            IntTriple f = new IntTriple(constants[14], constants[24], constants[4]);
             bankItems.add(f);
         }
         if (!Bank.contains(constants[16])) {
-            BankItemRequirement f = new BankItemRequirement(constants[16], constants[24], ItemPrices.inventoryValue);
+            IntTriple f = new IntTriple(constants[16], constants[24], NpcDialogConstants.initialDelay);
             bankItems.add(f);
         }
         if (!Bank.contains(constants[11])) {
-            BankItemRequirement f = new BankItemRequirement(constants[11], constants[0], constants[58]);
+            IntTriple f = new IntTriple(constants[11], constants[0], constants[58]);
             bankItems.add(f);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[64]]))) {
-            BankItemRequirement f = new BankItemRequirement(constants[59], constants[13], constants[60]);
+            IntTriple f = new IntTriple(constants[59], constants[13], constants[60]);
             bankItems.add(f);
         }
         if (!Bank.contains(constants[8])) {
-            BankItemRequirement f = new BankItemRequirement(constants[8], constants[52], constants[61]);
+            IntTriple f = new IntTriple(constants[8], constants[52], constants[61]);
             bankItems.add(f);
         }
     }
@@ -353,12 +353,12 @@ public class BankFishingTask implements BotTask {
     public static void runRoutine() {
         // Below the required Fishing level
         if (Skills.getLevel(Skill.FISHING) < constants[0]) {
-            BankRoutine.runFullRoutine();
+            RoguesBankRoutine.runFullRoutine();
         }
 
         if (Skills.getLevel(Skill.FISHING) >= constants[0]) {
             if (active) {
-                BankDataSaver.saveRequirements(bankItems);
+                GeTrader.runTrades(bankItems);
                 if (bankItems.size() < constants[1]) {
                     System.out.println(strings[constants[2]]);
                     active = false;
@@ -367,7 +367,7 @@ public class BankFishingTask implements BotTask {
 
             if (!active) {
                 // Banking when supplies are missing
-                if (!hasSupplies() && InventoryCheck.readVarp(varbitId) < constants[1] && !Inventory.contains(strings[constants[1]])) {
+                if (!hasSupplies() && ScriptUtils.getVarp(varbitId) < constants[1] && !Inventory.contains(strings[constants[1]])) {
                     BankLocation bank = BankLocation.getNearest();
                     if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderRogues.status = strings[constants[3]];
@@ -389,7 +389,7 @@ public class BankFishingTask implements BotTask {
                                 Time.sleepTicks(constants[3]);
                             }
                             // Determine whether all needed items are present
-                            boolean hasAll = InventoryCheck.checkItems(new int[]{
+                            boolean hasAll = ScriptUtils.bankContainsAll(new int[]{
                                     constants[8],
                                     constants[9],
                                     constants[10],
@@ -405,7 +405,7 @@ public class BankFishingTask implements BotTask {
                                 System.out.println(strings[constants[6]]);
                                 active = true;
                                 return;
-                            } else if (InventoryCheck.checkItems(new int[]{
+                            } else if (ScriptUtils.bankContainsAll(new int[]{
                                     constants[8],
                                     constants[9],
                                     constants[10],
@@ -427,12 +427,12 @@ public class BankFishingTask implements BotTask {
                 }
 
                 // Restore run energy when it is low
-                if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < constants[19]) {
-                    Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[constants[13]]);
+                if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < constants[19]) {
+                    Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[constants[13]]);
                     Time.sleepTicks(constants[1]);
                 }
 
-                if (hasSupplies() && InventoryCheck.readVarp(varbitId) < constants[1]) {
+                if (hasSupplies() && ScriptUtils.getVarp(varbitId) < constants[1]) {
                     if (!Inventory.contains(constants[20])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > constants[0]) {
                             AccBuilderRogues.status = strings[constants[15]];
@@ -444,13 +444,13 @@ public class BankFishingTask implements BotTask {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(fishingSpot) <= constants[21]) {
                             AccBuilderRogues.status = strings[constants[7]];
-                            ChatActions.selectOption(strings[constants[22]], itemNames);
+                            DialogNpcHelper.talkToNpcAndChoose(strings[constants[22]], itemNames);
                         }
                     }
                 }
 
                 // Stage 1
-                if (InventoryCheck.readVarp(varbitId) == constants[1]) {
+                if (ScriptUtils.getVarp(varbitId) == constants[1]) {
                     if (Inventory.contains(constants[20]) && !Inventory.contains(strings[constants[23]])) {
                         loopCount = constants[2];
                         if (!Inventory.contains(strings[constants[0]])) {
@@ -476,7 +476,7 @@ public class BankFishingTask implements BotTask {
                                     Movement.walkTo(dialogSpot);
                                     Time.sleepTicks(constants[1]);
                                 }
-                                ChatActions.selectDefault(itemNames);
+                                DialogNpcHelper.handleDialog(itemNames);
                             }
                             if (bankArea.contains(Players.getLocal().getWorldLocation())) {
                                 if (Inventory.contains(strings[constants[31]])) {
@@ -492,12 +492,12 @@ public class BankFishingTask implements BotTask {
                                         first.useOn(TileObjects.getNearest(strings[constants[36]]));
                                         Time.sleepTicks(constants[3]);
                                     }
-                                    ChatActions.selectDefault(itemNames);
+                                    DialogNpcHelper.handleDialog(itemNames);
                                 }
                                 if (!Inventory.contains(strings[constants[37]])) {
                                     if (!dialogDone) {
                                         AccBuilderRogues.status = strings[constants[38]];
-                                        ChatActions.selectOption(strings[constants[20]], itemNames);
+                                        DialogNpcHelper.talkToNpcAndChoose(strings[constants[20]], itemNames);
                                         if ((Dialog.getText()).contains(strings[constants[39]])) {
                                             dialogDone = true;
                                         }
@@ -509,7 +509,7 @@ public class BankFishingTask implements BotTask {
                 }
 
                 // Stage 3
-                if (InventoryCheck.readVarp(varbitId) == constants[5]) {
+                if (ScriptUtils.getVarp(varbitId) == constants[5]) {
                     if (!Inventory.contains(strings[constants[40]]) && !Inventory.contains(strings[constants[41]])) {
                         AccBuilderRogues.status = strings[constants[42]];
                         NPCs.getNearest(constants[43]).interact(strings[constants[44]]);
@@ -517,7 +517,7 @@ public class BankFishingTask implements BotTask {
                     }
                     if (Inventory.contains(strings[constants[45]])) {
                         AccBuilderRogues.status = strings[constants[46]];
-                        ChatActions.selectOption(strings[constants[47]], itemNames);
+                        DialogNpcHelper.talkToNpcAndChoose(strings[constants[47]], itemNames);
                     }
                 }
 
@@ -530,13 +530,13 @@ public class BankFishingTask implements BotTask {
                     if (Players.getLocal().getWorldLocation().distanceTo(fishingSpot) <= constants[13]) {
                         AccBuilderRogues.status = strings[constants[50]];
                         if (loopCount < constants[1]) {
-                            CounterTracker.count += constants[1];
-                            CounterTracker.record(AccBuilderRogues.instance);
+                            ProgressReporter.count += constants[1];
+                            ProgressReporter.report(AccBuilderRogues.instance);
                             loopCount += constants[1];
-                            CounterTracker.count = constants[2];
+                            ProgressReporter.count = constants[2];
                             resetPending = false;
                         }
-                        ChatActions.selectOption(strings[constants[51]], itemNames);
+                        DialogNpcHelper.talkToNpcAndChoose(strings[constants[51]], itemNames);
                     }
                 }
             }

@@ -35,7 +35,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankPrayerBot implements BotTask {
+public class BankPrayerBot implements Task {
 	public static final WorldPoint stairsPoint = new WorldPoint(2994, 3817, 0);
 	static final WorldPoint spawnPoint = new WorldPoint(0, 0, 0);
 	static final WorldPoint homePoint = new WorldPoint(0, 0, 0);
@@ -43,7 +43,7 @@ public class BankPrayerBot implements BotTask {
 	public static final WorldPoint startPoint = new WorldPoint(3029, 3844, 0);
 	public static final WorldPoint altarPoint = new WorldPoint(2948, 3820, 0);
 	static final WorldPoint bankPoint = new WorldPoint(3094, 3491, 0);
-	public static List<BankItemRequirement> bankItems = new ArrayList<>();
+	public static List<IntTriple> bankItems = new ArrayList<>();
 	public static boolean depositPending = false;
 	private final int initialValue = constants[0];
 
@@ -262,33 +262,33 @@ public class BankPrayerBot implements BotTask {
 
 	private static boolean isReadyToBury() {
 		return Inventory.contains(constants[10]) && Inventory.getFirst(constants[10]).getQuantity() >= constants[13]
-				&& (Inventory.contains(ItemIds.teleportItems) || Equipment.contains(ItemIds.teleportItems)
+				&& (Inventory.contains(LookupTables.teleportItem) || Equipment.contains(LookupTables.teleportItem)
 				&& (Inventory.contains(constants[0]) || Inventory.contains(constants[51])));
 	}
 
 	private static void collectBankRequirements() {
 		if (!Bank.contains(constants[9])) {
-			final BankItemRequirement salveGERequirement = new BankItemRequirement(constants[9], constants[14], ItemConstants.staminaPotionPrice);
+			final IntTriple salveGERequirement = new IntTriple(constants[9], constants[14], NpcDialogConstants.initialDelay);
 			bankItems.add(salveGERequirement);
 		}
 
 		if (!Bank.contains(constants[0])) {
-			final BankItemRequirement baLookupRequirement = new BankItemRequirement(constants[0], getPrayerLevelsLeft(), constants[64]);
+			final IntTriple baLookupRequirement = new IntTriple(constants[0], getPrayerLevelsLeft(), constants[64]);
 			bankItems.add(baLookupRequirement);
 		}
 
 		if (!Bank.contains(constants[8])) {
-			final BankItemRequirement logRequirement = new BankItemRequirement(constants[8], constants[4], constants[6]);
+			final IntTriple logRequirement = new IntTriple(constants[8], constants[4], constants[6]);
 			bankItems.add(logRequirement);
 		}
 
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[32]))) {
-			final BankItemRequirement antiVenomRequirement = new BankItemRequirement(constants[65], constants[14], constants[66]);
+			final IntTriple antiVenomRequirement = new IntTriple(constants[65], constants[14], constants[66]);
 			bankItems.add(antiVenomRequirement);
 		}
 
 		if (!Bank.contains(constants[67])) {
-			final BankItemRequirement strengthPotionRequirement = new BankItemRequirement(constants[67], constants[68], constants[69]);
+			final IntTriple strengthPotionRequirement = new IntTriple(constants[67], constants[68], constants[69]);
 			bankItems.add(strengthPotionRequirement);
 		}
 	}
@@ -296,7 +296,7 @@ public class BankPrayerBot implements BotTask {
 	public static void execute() {
 		if (depositPending) {
 			AccBuilderRogues.status = strings[0];
-			BankDataSaver.save(bankItems);
+			GeTrader.runTrades(bankItems);
 
 			if (bankItems.size() < constants[2]) {
 				System.out.println(strings[1]);
@@ -334,19 +334,19 @@ public class BankPrayerBot implements BotTask {
 									Time.sleepTicks(constants[4]);
 								}
 
-								if (!InventoryCheck.hasAll(new int[]{constants[8], constants[0], constants[9]})) {
+								if (!ScriptUtils.bankContainsAll(new int[]{constants[8], constants[0], constants[9]})) {
 									collectBankRequirements();
 									System.out.println(strings[4]);
 									depositPending = constants[2] != 0;
 									return;
 								}
 
-								if (InventoryCheck.hasAll(new int[]{constants[8], constants[0], constants[9]})) {
-									if (!Equipment.contains(ItemIds.teleportItems)) {
-										BankNavigator.withdrawNoted(ItemIds.teleportItems, constants[2]);
+								if (ScriptUtils.bankContainsAll(new int[]{constants[8], constants[0], constants[9]})) {
+									if (!Equipment.contains(LookupTables.teleportItem)) {
+										BankNavigator.withdrawUntilInInventory(LookupTables.teleportItem, constants[2]);
 									}
 
-									BankNavigator.withdrawNoted(ItemIds.runEnergyItems, constants[2]);
+									BankNavigator.withdrawUntilInInventory(LookupTables.runEnergyItems, constants[2]);
 									BankNavigator.withdrawIfPresent(constants[10], constants[11]);
 									BankNavigator.withdrawNoted(constants[0], constants[12]);
 
@@ -359,8 +359,8 @@ public class BankPrayerBot implements BotTask {
 				}
 
 				if (isReadyToBury()) {
-					if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < constants[13]) {
-						Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[5]);
+					if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < constants[13]) {
+						Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[5]);
 						Time.sleepTicks(constants[2]);
 
 					}
@@ -377,14 +377,14 @@ public class BankPrayerBot implements BotTask {
 							Dialog.close();
 						}
 
-						if (!Dialog.isOpen() && Inventory.contains(ItemIds.teleportItems)
+						if (!Dialog.isOpen() && Inventory.contains(LookupTables.teleportItem)
 								&& Players.getLocal().getAnimation() == constants[17]) {
-							Inventory.getFirst(ItemIds.teleportItems).interact(strings[7]);
+							Inventory.getFirst(LookupTables.teleportItem).interact(strings[7]);
 							Time.sleepTicks(constants[4]);
 
 						}
 
-						ChatActions.handleDialog(new String[]{strings[8], strings[9]});
+						DialogNpcHelper.handleDialog(new String[]{strings[8], strings[9]});
 					}
 					
 					if (Game.getWildyLevel() > 0) {

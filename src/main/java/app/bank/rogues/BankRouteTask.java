@@ -55,7 +55,7 @@ public class BankRouteTask implements Task {
         strings[87], strings[88], strings[89], strings[90], strings[91], strings[92]
     };
 
-    public static List<BankItemRequirement> bankRequirements = new ArrayList<>();
+    public static List<IntTriple> bankRequirements = new ArrayList<>();
 
     // Set when the bank lacks supplies and a restock through the GE trader is needed
     public static boolean stopRequested;
@@ -143,17 +143,17 @@ public class BankRouteTask implements Task {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[84];
     }
 
     @Override
-    public boolean isSatisfied() {
+    public boolean hasAllMarks() {
         return ScriptUtils.getVarp(questVarp) >= questCompleted;
     }
 
     @Override
-    public boolean shouldSkip() {
+    public boolean isActive() {
         return false;
     }
 
@@ -180,7 +180,7 @@ public class BankRouteTask implements Task {
             }
 
             while (true) {
-                if (BankRoutine.hasEquipmentKit() &&
+                if (Alchemist.hasEquipmentKit() &&
                     Inventory.contains(waterRuneId) &&
                     Inventory.contains(earthRuneId) &&
                     Inventory.contains(mindRuneId) &&
@@ -207,9 +207,9 @@ public class BankRouteTask implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) < 150 &&
                     Players.getLocal().getWorldLocation().distanceTo(questStartPoint) > 6) {
                     AccBuilderRogues.status = strings[4];
-                    if (Inventory.contains(Potions.staminaIds) &&
+                    if (Inventory.contains(LookupTables.runEnergyItems) &&
                         Movement.getRunEnergy() < 80) {
-                        Inventory.getFirst(Potions.staminaIds).interact(strings[5]);
+                        Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[5]);
                         Time.sleepTicks(1);
                     }
                     Movement.walkTo(questStartPoint);
@@ -217,7 +217,7 @@ public class BankRouteTask implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) <= 6) {
-                    NpcDialog.talkTo(strings[6], dialogOptions);
+                    DialogNpcHelper.talkToNpcAndChoose(strings[6], dialogOptions);
                 }
             }
         }
@@ -478,13 +478,13 @@ public class BankRouteTask implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) <= 5) {
                     AccBuilderRogues.status = strings[60];
                     if (cookedCount < 1) {
-                        ProgressReporter.completedCount += 1;
-                        ProgressReporter.report(AccBuilderRogues.profile);
+                        ProgressReporter.count += 1;
+                        ProgressReporter.report(AccBuilderRogues.instance);
                         cookedCount += 1;
-                        ProgressReporter.completedCount = 0;
+                        ProgressReporter.count = 0;
                         bankingComplete = false;
                     }
-                    NpcDialog.talkTo(strings[61], dialogOptions);
+                    DialogNpcHelper.talkToNpcAndChoose(strings[61], dialogOptions);
                 }
             }
         }
@@ -492,8 +492,8 @@ public class BankRouteTask implements Task {
 
     // Crosses the garden, waiting in safe spots depending on where the patrolling NPC is
     public static void navigatePatrolArea() {
-        if (Inventory.contains(Potions.staminaIds) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(Potions.staminaIds).interact(strings[62]);
+        if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[62]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled()) {
@@ -610,8 +610,8 @@ public class BankRouteTask implements Task {
                     Time.sleepTicks(2);
                 }
 
-                while (!BankRoutine.hasEquipmentKit() && !AccBuilderRogues.stopped) {
-                    BankRoutine.runTask();
+                while (!Alchemist.hasEquipmentKit() && !AccBuilderRogues.stopped) {
+                    Alchemist.runTask();
                     Time.sleepTicks(1);
                 }
 
@@ -652,7 +652,7 @@ public class BankRouteTask implements Task {
                     stopRequested = true;
                     return;
                 }
-                if (!ScriptUtils.noneInBank(new int[] {
+                if (!ScriptUtils.bankContainsAll(new int[] {
                     8007, 8009, cheeseId, foodId, mindRuneId, waterRuneId, earthRuneId
                 })) {
                     collectMissingItems();
@@ -708,45 +708,45 @@ public class BankRouteTask implements Task {
 
     private static void collectMissingItems() {
         if (!Bank.contains(foodId)) {
-            final BankItemRequirement requirement = new BankItemRequirement(foodId, 100, 400);
+            final IntTriple requirement = new IntTriple(foodId, 100, 400);
             bankRequirements.add(requirement);
         }
         if (Bank.contains(foodId) && Bank.getFirst(foodId).getQuantity() < 20) {
-            final BankItemRequirement requirement = new BankItemRequirement(foodId, 40, 400);
+            final IntTriple requirement = new IntTriple(foodId, 40, 400);
             bankRequirements.add(requirement);
         }
         if (!Bank.contains(cheeseId)
             || Bank.contains(cheeseId) && Bank.getFirst(cheeseId).getQuantity() < 5) {
-            final BankItemRequirement requirement = new BankItemRequirement(cheeseId, 5, 5110);
+            final IntTriple requirement = new IntTriple(cheeseId, 5, 5110);
             bankRequirements.add(requirement);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[85]))) {
-            final BankItemRequirement requirement = new BankItemRequirement(11980, 18, 17000);
+            final IntTriple requirement = new IntTriple(11980, 18, 17000);
             bankRequirements.add(requirement);
         }
         if (!Bank.contains(8007)) {
-            final BankItemRequirement requirement = new BankItemRequirement(8007, 40, 1900);
+            final IntTriple requirement = new IntTriple(8007, 40, 1900);
             bankRequirements.add(requirement);
         }
         if (!Bank.contains(8009)
             || Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10) {
-            final BankItemRequirement requirement = new BankItemRequirement(8009, 20, 1900);
+            final IntTriple requirement = new IntTriple(8009, 20, 1900);
             bankRequirements.add(requirement);
         }
         if (!Bank.contains(12625)) {
-            final BankItemRequirement requirement = new BankItemRequirement(12625, 5, PriceList.staminaPotion);
+            final IntTriple requirement = new IntTriple(12625, 5, NpcDialogConstants.initialDelay);
             bankRequirements.add(requirement);
         }
         if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
-            final BankItemRequirement requirement = new BankItemRequirement(mindRuneId, 2000, 7);
+            final IntTriple requirement = new IntTriple(mindRuneId, 2000, 7);
             bankRequirements.add(requirement);
         }
         if (Bank.contains(waterRuneId) && Bank.getFirst(waterRuneId).getQuantity() < 1000) {
-            final BankItemRequirement requirement = new BankItemRequirement(waterRuneId, 2000, 7);
+            final IntTriple requirement = new IntTriple(waterRuneId, 2000, 7);
             bankRequirements.add(requirement);
         }
         if (Bank.contains(earthRuneId) && Bank.getFirst(earthRuneId).getQuantity() < 1000) {
-            final BankItemRequirement requirement = new BankItemRequirement(earthRuneId, 2000, 7);
+            final IntTriple requirement = new IntTriple(earthRuneId, 2000, 7);
             bankRequirements.add(requirement);
         }
     }

@@ -248,14 +248,14 @@ public class BankingTask implements Task {
                         itemIds[BankingTask.constants[1]] = BankingTask.constants[8];
                         itemIds[BankingTask.constants[4]] = BankingTask.constants[9];
                         itemIds[BankingTask.constants[5]] = BankingTask.constants[10];
-                        if (BankingTask.isZero(ScriptUtils.noneInBank(itemIds) ? 1 : 0)) {
+                        if (BankingTask.isZero(ScriptUtils.bankContainsAll(itemIds) ? 1 : 0)) {
                             BankingTask.addBankRequests();
                             System.out.println(strings[constants[2]]);
                             BankingTask.stopRequested = constants[1] != 0;
                             return;
                         }
                         if (BankingTask.isNonZero(AccBuilderRogues.withdrawExtraItem ? 1 : 0)) {
-                            BankNavigator.withdrawNoted(LookupTables.extraItem, constants[1]);
+                            BankNavigator.withdrawUntilInInventory(LookupTables.requiredGear, constants[1]);
                         }
                         size = BankingTask.constants[2];
                         itemIds = new int[size];
@@ -263,7 +263,7 @@ public class BankingTask implements Task {
                         itemIds[BankingTask.constants[1]] = BankingTask.constants[8];
                         itemIds[BankingTask.constants[4]] = BankingTask.constants[9];
                         itemIds[BankingTask.constants[5]] = BankingTask.constants[10];
-                        if (BankingTask.isNonZero(ScriptUtils.noneInBank(itemIds) ? 1 : 0)) {
+                        if (BankingTask.isNonZero(ScriptUtils.bankContainsAll(itemIds) ? 1 : 0)) {
                             size = BankingTask.constants[2];
                             itemIds = new int[size];
                             itemIds[BankingTask.constants[0]] = BankingTask.constants[7];
@@ -283,10 +283,10 @@ public class BankingTask implements Task {
                 }
                 if (BankingTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkTarget), constants[5])) {
                     if (BankingTask.isLess(loopCounter, constants[1])) {
-                        ScriptState.updateCounter += constants[1];
-                        ScriptState.update(AccBuilderRogues.settings);
+                        ProgressReporter.count += constants[1];
+                        ProgressReporter.report(AccBuilderRogues.instance);
                         loopCounter += constants[1];
-                        ScriptState.updateCounter = constants[0];
+                        ProgressReporter.count = constants[0];
                         bankingComplete = constants[0] != 0;
                     }
                     AccBuilderRogues.status = strings[constants[12]];

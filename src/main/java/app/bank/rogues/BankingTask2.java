@@ -58,12 +58,12 @@ public class BankingTask2 implements Task {
     static int retryCount = 0;
 
     @Override
-    public boolean validate() {
+    public boolean hasAllMarks() {
         return ScriptUtils.getVarp(32) >= 3;
     }
 
     @Override
-    public String getStatus() {
+    public String getName() {
         return strings[126];
     }
 
@@ -78,7 +78,7 @@ public class BankingTask2 implements Task {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isActive() {
         return false;
     }
 
@@ -134,14 +134,14 @@ public class BankingTask2 implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!ScriptUtils.noneInBank(8007, 19615, 952, 273)) {
+                        if (!ScriptUtils.bankContainsAll(new int[]{8007, 19615, 952, 273})) {
                             addWantedItems();
                             System.out.println(strings[3]);
                             running = true;
                             return;
                         }
 
-                        if (ScriptUtils.noneInBank(8007, 19615, 952, 273)) {
+                        if (ScriptUtils.bankContainsAll(new int[]{8007, 19615, 952, 273})) {
                             BankNavigator.withdrawIfPresent(8007, 10);
                             BankNavigator.withdrawIfPresent(19615, 10);
                             BankNavigator.withdrawIfPresent(952, 1);
@@ -154,8 +154,8 @@ public class BankingTask2 implements Task {
                 }
             }
 
-            if (Inventory.contains(EnergyItems.ids) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(EnergyItems.ids).interact(strings[4]);
+            if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 
@@ -615,7 +615,7 @@ public class BankingTask2 implements Task {
                             Time.sleepTicks(3);
                         }
                         if (nearest == null) {
-                            DialogNpcHelper.talkToNpcWithOptions(strings[122], dialogOptions, true);
+                            DialogNpcHelper.talkToNpc(strings[122], dialogOptions, true);
                         }
                     }
                 }
@@ -638,13 +638,13 @@ public class BankingTask2 implements Task {
                     if (nearest == null) {
                         // report progress only once per run
                         if (retryCount < 1) {
-                            QuestProgress.completedCount += 1;
-                            QuestProgress.report(AccBuilderRogues.account);
+                            ProgressReporter.count += 1;
+                            ProgressReporter.report(AccBuilderRogues.instance);
                             retryCount += 1;
-                            QuestProgress.completedCount = 0;
+                            ProgressReporter.count = 0;
                             interruptFlag = false;
                         }
-                        DialogNpcHelper.talkToNpcWithOptions(strings[125], dialogOptions, true);
+                        DialogNpcHelper.talkToNpc(strings[125], dialogOptions, true);
                     }
                 }
             }
@@ -673,7 +673,7 @@ public class BankingTask2 implements Task {
         }
 
         if (Bank.contains(12625) == false) {
-            wantedItems.add(new IntTriple(12625, 4, Prices.itemPrice));
+            wantedItems.add(new IntTriple(12625, 4, NpcDialogConstants.initialDelay));
         }
 
         if (Bank.contains(379) == false || (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 5)) {

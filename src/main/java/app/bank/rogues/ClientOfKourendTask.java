@@ -28,7 +28,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class ClientOfKourendTask implements BotTask {
+public class ClientOfKourendTask implements Task {
 	private static String[] stringTable;
 	private static int[] intConstants;
 
@@ -40,7 +40,7 @@ public class ClientOfKourendTask implements BotTask {
 	public static boolean progress3;
 	public static boolean progress4;
 	public static boolean progress5;
-	public static List<BankItemRequirement> bankEntries = new ArrayList<>();
+	public static List<IntTriple> bankEntries = new ArrayList<>();
 
 	static boolean resetPending = false;
 	static int resetCount = 0;
@@ -159,7 +159,7 @@ public class ClientOfKourendTask implements BotTask {
 						lunarIds[intConstants[0]] = intConstants[8];
 						lunarIds[intConstants[5]] = intConstants[9];
 						lunarIds[intConstants[10]] = intConstants[11];
-						boolean allNeededAvailable = isZero(ScriptUtils.noneInBank(lunarIds) ? 1 : 0);
+						boolean allNeededAvailable = isZero(ScriptUtils.bankContainsAll(lunarIds) ? 1 : 0);
 
 						if (allNeededAvailable) {
 							collectBankItems();
@@ -173,7 +173,7 @@ public class ClientOfKourendTask implements BotTask {
 						allLunarIds[intConstants[0]] = intConstants[8];
 						allLunarIds[intConstants[5]] = intConstants[9];
 						allLunarIds[intConstants[10]] = intConstants[11];
-						boolean someIds = isNonZero(ScriptUtils.noneInBank(allLunarIds) ? 1 : 0);
+						boolean someIds = isNonZero(ScriptUtils.bankContainsAll(allLunarIds) ? 1 : 0);
 						if (someIds) {
 							BankNavigator.withdrawIfPresent(intConstants[7], intConstants[12]);
 							BankNavigator.withdrawIfPresent(intConstants[8], intConstants[12]);
@@ -196,10 +196,10 @@ public class ClientOfKourendTask implements BotTask {
 				Time.sleepTicks(intConstants[5]);
 			}
 
-			boolean hasEnergyPotion = isNonZero(Inventory.contains(LookupTables.energyPotions) ? 1 : 0);
+			boolean hasEnergyPotion = isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0);
 			boolean lowEnergy = isLess(Movement.getRunEnergy(), intConstants[16]);
 			if (hasEnergyPotion && lowEnergy) {
-				Inventory.getFirst(LookupTables.energyPotions).interact(stringTable[intConstants[13]]);
+				Inventory.getFirst(LookupTables.runEnergyItems).interact(stringTable[intConstants[13]]);
 				Time.sleepTicks(intConstants[0]);
 			}
 
@@ -505,10 +505,10 @@ public class ClientOfKourendTask implements BotTask {
 			boolean resetCandidate = !isDifferent(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[18]) || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[2]);
 			if (resetCandidate) {
 				if (isLess(resetCount, intConstants[0])) {
-					ScriptState.count += intConstants[0];
-					ScriptState.record(AccBuilderRogues.config);
+					ProgressReporter.count += intConstants[0];
+					ProgressReporter.report(AccBuilderRogues.instance);
 					resetCount += intConstants[0];
-					ScriptState.count = intConstants[1];
+					ProgressReporter.count = intConstants[1];
 					resetPending = intConstants[1] != 0;
 				}
 
@@ -643,7 +643,7 @@ public class ClientOfKourendTask implements BotTask {
 	static int dialogAttempts;
 
 	@Override
-	public String getTaskName() {
+	public String getName() {
 		return stringTable[intConstants[78]];
 	}
 
@@ -674,7 +674,7 @@ public class ClientOfKourendTask implements BotTask {
 	}
 
 	@Override
-	public boolean needsRestock() {
+	public boolean hasAllMarks() {
 		boolean qualifies = isAtLeast(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[24]);
 		if (qualifies) {
 			String[] restockItem = new String[intConstants[0]];
@@ -693,33 +693,33 @@ public class ClientOfKourendTask implements BotTask {
 		int[] rcids = new int[intConstants[0]];
 		rcids[intConstants[1]] = intConstants[9];
 		if (isZero(Bank.contains(rcids) ? 1 : 0)) {
-			BankItemRequirement req = new BankItemRequirement(intConstants[9], intConstants[12], intConstants[74]);
+			IntTriple req = new IntTriple(intConstants[9], intConstants[12], intConstants[74]);
 			bankEntries.add(req);
 		}
 
 		int[] dustIds = new int[intConstants[0]];
 		dustIds[intConstants[1]] = intConstants[11];
 		if (isZero(Bank.contains(dustIds) ? 1 : 0)) {
-			BankItemRequirement req = new BankItemRequirement(intConstants[11], intConstants[13], NpcDialogConstants.initialDelay);
+			IntTriple req = new IntTriple(intConstants[11], intConstants[13], NpcDialogConstants.initialDelay);
 			bankEntries.add(req);
 		}
 
 		if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(stringTable[intConstants[80]])) ? 1 : 0)) {
-			BankItemRequirement req = new BankItemRequirement(intConstants[75], intConstants[13], intConstants[76]);
+			IntTriple req = new IntTriple(intConstants[75], intConstants[13], intConstants[76]);
 			bankEntries.add(req);
 		}
 
 		int[] junIds = new int[intConstants[0]];
 		junIds[intConstants[1]] = intConstants[7];
 		if (isZero(Bank.contains(junIds) ? 1 : 0)) {
-			BankItemRequirement req = new BankItemRequirement(intConstants[7], intConstants[53], intConstants[74]);
+			IntTriple req = new IntTriple(intConstants[7], intConstants[53], intConstants[74]);
 			bankEntries.add(req);
 		}
 
 		int[] cosuIds = new int[intConstants[0]];
 		cosuIds[intConstants[1]] = intConstants[8];
 		if (isZero(Bank.contains(cosuIds) ? 1 : 0)) {
-			BankItemRequirement req = new BankItemRequirement(intConstants[8], intConstants[12], intConstants[74]);
+			IntTriple req = new IntTriple(intConstants[8], intConstants[12], intConstants[74]);
 			bankEntries.add(req);
 		}
 	}
@@ -754,7 +754,7 @@ public class ClientOfKourendTask implements BotTask {
 	}
 
 	@Override
-	public boolean isEnabled() {
+	public boolean isActive() {
 		return intConstants[1] != 0;
 	}
 
@@ -783,7 +783,7 @@ public class ClientOfKourendTask implements BotTask {
 		int[] lunarIds = new int[intConstants[0]];
 		lunarIds[intConstants[1]] = intConstants[7];
 		boolean hasLunarMenu = isPositive(Inventory.getCount(lunarIds));
-		boolean hasEnergyPotion = isPositive(Inventory.getCount(LookupTables.energyPotions));
+		boolean hasEnergyPotion = isPositive(Inventory.getCount(LookupTables.runEnergyItems));
 
 		int[] cosuIds = new int[intConstants[0]];
 		cosuIds[intConstants[1]] = intConstants[8];
@@ -797,7 +797,7 @@ public class ClientOfKourendTask implements BotTask {
 	}
 
 	@Override
-	public int runSafely() {
+	public int execute() {
 		try {
 			runTask();
 		} catch (Exception e) {

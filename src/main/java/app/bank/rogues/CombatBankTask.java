@@ -517,11 +517,11 @@ public class CombatBankTask implements Task {
 							tasksPending = intTable[1] != 0;
 							return;
 						}
-						BankNavigator.withdrawAllItemsWithQuantity(bankItemIds, intTable[1]);
+						BankNavigator.withdrawItems(bankItemIds, intTable[1]);
 
 						BankNavigator.withdrawIfPresent(intTable[7], intTable[8]);
 
-						BankNavigator.withdrawUntilInInventory(LookupTables.lookupAV, intTable[1]);
+						BankNavigator.withdrawUntilInInventory(LookupTables.runEnergyItems, intTable[1]);
 
 						BankNavigator.withdrawIfPresent(intTable[9], intTable[10]);
 						BankNavigator.withdrawIfPresent(intTable[11], intTable[12]);

@@ -115,8 +115,8 @@ public class DialogHelper implements Task {
                     return;
                 }
 
-                while (!BankRoutine.hasEquipmentKit()) {
-                    BankRoutine.runTask();
+                while (!Alchemist.hasEquipmentKit()) {
+                    Alchemist.runTask();
                     Time.sleepTicks(1);
                 }
 
@@ -256,7 +256,7 @@ public class DialogHelper implements Task {
     }
 
     @Override
-    public int onLoop() {
+    public int execute() {
         try {
             runTask();
         } catch (Exception e) {
@@ -331,7 +331,7 @@ public class DialogHelper implements Task {
 
         if (!Bank.contains(12625)) {
             System.out.println(strings[29]);
-            missingItems.add(new IntTriple(12625, 5, Prices.staminaPrice));
+            missingItems.add(new IntTriple(12625, 5, NpcDialogConstants.initialDelay));
         }
 
         if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
@@ -376,7 +376,7 @@ public class DialogHelper implements Task {
     }
 
     @Override
-    public boolean isRepeatable() {
+    public boolean isActive() {
         return false;
     }
 
@@ -473,8 +473,8 @@ public class DialogHelper implements Task {
                                 return;
                             }
 
-                            while (!BankRoutine.hasEquipmentKit()) {
-                                BankRoutine.runTask();
+                            while (!Alchemist.hasEquipmentKit()) {
+                                Alchemist.runTask();
                                 Time.sleepTicks(1);
                             }
 
@@ -596,9 +596,9 @@ public class DialogHelper implements Task {
                     AccBuilderRogues.status = strings[14];
 
                     retryCount = 0;
-                    NpcDialog.talkToNpcAndChoose(targetName, targetNames);
-                    if (NpcDialog.isTrackedWidgetVisible()) {
-                        NpcDialog.handleDialog(targetNames);
+                    DialogNpcHelper.talkToNpcAndChoose(targetName, targetNames);
+                    if (DialogNpcHelper.isTrackedWidgetVisible()) {
+                        DialogNpcHelper.handleDialog(targetNames);
                     }
                 }
             }
@@ -626,25 +626,25 @@ public class DialogHelper implements Task {
                         AccBuilderRogues.status = strings[16];
 
                         if (retryCount < 1) {
-                            ScriptState.progress += 1;
-                            ScriptState.update(AccBuilderRogues.config);
+                            ProgressReporter.count += 1;
+                            ProgressReporter.report(AccBuilderRogues.instance);
 
                             retryCount += 1;
-                            ScriptState.progress = 0;
+                            ProgressReporter.count = 0;
 
                             hasWalked = false;
                         }
 
-                        NpcDialog.talkToNpcAndChoose(targetName, targetNames);
-                        if (NpcDialog.isTrackedWidgetVisible()) {
-                            NpcDialog.handleDialog(targetNames);
+                        DialogNpcHelper.talkToNpcAndChoose(targetName, targetNames);
+                        if (DialogNpcHelper.isTrackedWidgetVisible()) {
+                            DialogNpcHelper.handleDialog(targetNames);
                         }
                     }
                 }
             }
 
             System.out.println(ScriptUtils.getVarp(homeSlot) + "");
-            NpcDialog.handleDialog(new String[] { });
+            DialogNpcHelper.handleDialog(new String[] { });
         }
     }
 
@@ -653,12 +653,12 @@ public class DialogHelper implements Task {
     }
 
     @Override
-    public boolean isCompleted() {
+    public boolean hasAllMarks() {
         return isAtLeast(ScriptUtils.getVarp(homeSlot), 2);
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[56];
     }
 

@@ -135,7 +135,7 @@ public class DwarfRecipeQuest implements Task
         if (isZero(Bank.contains(constants[11]) ? 1 : 0) || (isNonZero(Bank.contains(constants[11]) ? 1 : 0)
                 && isLess(Bank.getFirst(constants[11]).getQuantity(), constants[3])))
         {
-            IntTriple req = new IntTriple(constants[11], constants[3], ItemConstants.buyPrice);
+            IntTriple req = new IntTriple(constants[11], constants[3], NpcDialogConstants.initialDelay);
             pendingRequirements.add(req);
         }
 
@@ -516,7 +516,7 @@ public class DwarfRecipeQuest implements Task
                                 return;
                             }
 
-                            if (isZero(ScriptUtils.noneInBank(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0))
+                            if (isZero(ScriptUtils.bankContainsAll(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0))
                             {
                                 collectMissingItems();
                                 System.out.println(messages[constants[9]]);
@@ -524,7 +524,7 @@ public class DwarfRecipeQuest implements Task
                                 return;
                             }
 
-                            if (isNonZero(ScriptUtils.noneInBank(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0))
+                            if (isNonZero(ScriptUtils.bankContainsAll(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0))
                             {
                                 BankNavigator.withdrawIfPresent(constants[13], constants[4]);
                                 BankNavigator.withdrawIfPresent(constants[14], constants[4]);
@@ -721,10 +721,10 @@ public class DwarfRecipeQuest implements Task
                                 AccBuilderRogues.status = messages[constants[58]];
                                 if (isLess(stepCount, constants[5]))
                                 {
-                                    ScriptState.progressCount += constants[5];
-                                    ScriptState.report(AccBuilderRogues.m);
+                                    ProgressReporter.count += constants[5];
+                                    ProgressReporter.report(AccBuilderRogues.instance);
                                     stepCount += constants[5];
-                                    ScriptState.progressCount = constants[6];
+                                    ProgressReporter.count = constants[6];
                                     stepDone = constants[6] != 0;
                                 }
 

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Widgets;
 
-public class HunterBankTask implements BotTask {
+public class HunterBankTask implements Task {
     private static String[] decodedStrings;
     private static int[] intConstants;
 
@@ -151,7 +151,7 @@ public class HunterBankTask implements BotTask {
             intConstants[1]);
     public static final WorldPoint hunterSpotCentre = new WorldPoint(intConstants[163], intConstants[164],
             intConstants[1]);
-    public static List<BankItemRequirement> bankRequests = new ArrayList<>();
+    public static List<IntTriple> bankRequests = new ArrayList<>();
     public static String[] dialogOptions = { decodedStrings[intConstants[165]] };
     public static WorldArea hunterArea = new WorldArea(
             intConstants[166],
@@ -471,15 +471,15 @@ public class HunterBankTask implements BotTask {
 
     private static void queueBankRequests() {
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            BankItemRequirement rootToolReq = new BankItemRequirement(intConstants[8], intConstants[10], NpcDialogConstants.initialDelay);
+            IntTriple rootToolReq = new IntTriple(intConstants[8], intConstants[10], NpcDialogConstants.initialDelay);
             bankRequests.add(rootToolReq);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[intConstants[61]])) ? 1 : 0)) {
-            BankItemRequirement flyFishReq = new BankItemRequirement(intConstants[65], intConstants[10], intConstants[66]);
+            IntTriple flyFishReq = new IntTriple(intConstants[65], intConstants[10], intConstants[66]);
             bankRequests.add(flyFishReq);
         }
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-            BankItemRequirement peachReq = new BankItemRequirement(intConstants[7], intConstants[11], intConstants[67]);
+            IntTriple peachReq = new IntTriple(intConstants[7], intConstants[11], intConstants[67]);
             bankRequests.add(peachReq);
         }
     }
@@ -620,7 +620,7 @@ public class HunterBankTask implements BotTask {
     }
 
     private static boolean needsRestock() {
-        return isNonZero(isPositive(Inventory.getCount(LookupTables.energyPotions)) && isPositive(Inventory.getCount(intConstants[7])) ? 1 : 0);
+        return isNonZero(isPositive(Inventory.getCount(LookupTables.runEnergyItems)) && isPositive(Inventory.getCount(intConstants[7])) ? 1 : 0);
     }
 
     @Override
@@ -629,8 +629,8 @@ public class HunterBankTask implements BotTask {
     }
 
     public static void runBankingCycle() {
-        if (isNonZero(Inventory.contains(LookupTables.energyPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[0])) {
-            Inventory.getFirst(LookupTables.energyPotions).interact(decodedStrings[intConstants[1]]);
+        if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[0])) {
+            Inventory.getFirst(LookupTables.runEnergyItems).interact(decodedStrings[intConstants[1]]);
             Time.sleepTicks(intConstants[2]);
         }
 
@@ -672,16 +672,16 @@ public class HunterBankTask implements BotTask {
                             Time.sleepTicks(intConstants[6]);
                         }
 
-                        if (isZero(ScriptUtils.noneInBank(intConstants[7], intConstants[8]) ? 1 : 0)) {
+                        if (isZero(ScriptUtils.bankContainsAll(intConstants[7], intConstants[8]) ? 1 : 0)) {
                             queueBankRequests();
                             System.out.println(decodedStrings[intConstants[6]]);
                             needsBanking = intConstants[2] != 0;
                             return;
                         }
 
-                        if (isNonZero(ScriptUtils.noneInBank(intConstants[7], intConstants[8]) ? 1 : 0)) {
+                        if (isNonZero(ScriptUtils.bankContainsAll(intConstants[7], intConstants[8]) ? 1 : 0)) {
                             BankNavigator.withdrawIfPresent(intConstants[7], intConstants[9]);
-                            BankNavigator.withdrawNoted(LookupTables.energyPotions, intConstants[10]);
+                            BankNavigator.withdrawUntilInInventory(LookupTables.runEnergyItems, intConstants[10]);
                         }
                     }
                 }

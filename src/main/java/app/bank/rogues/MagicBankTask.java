@@ -39,7 +39,7 @@ import net.unethicalite.api.widgets.Widgets;
  * in the middle levels and casts High Level Alchemy from level 55 on. Missing supplies
  * are collected into a shopping list that is bought before training continues.
  */
-public class MagicBankTask implements BotTask {
+public class MagicBankTask implements Task {
 
     private static String[] stringConstants;
 
@@ -71,7 +71,7 @@ public class MagicBankTask implements BotTask {
             0
     );
 
-    public static List<BankItemRequirement> shoppingList = new ArrayList<>();
+    public static List<IntTriple> shoppingList = new ArrayList<>();
 
     private static final int MIND_RUNE = 558;
     private static final int WATER_RUNE = 555;
@@ -197,7 +197,7 @@ public class MagicBankTask implements BotTask {
     public static void runBankCycle() {
         if (running) {
             AccBuilderRogues.status = stringConstants[StringConstants.STR_STATUS_BUYING];
-            BankDataSaver.processShoppingList(shoppingList);
+            GeTrader.runTrades(shoppingList);
 
             if (isLess(shoppingList.size(), 1)) {
                 System.out.println(stringConstants[StringConstants.STR_MSG_BUYING_DONE]);
@@ -384,7 +384,7 @@ public class MagicBankTask implements BotTask {
                     }
 
                     if (GrandExchange.isOpen()) {
-                        BankDataSaver.closeGrandExchange();
+                        GeTrader.clickWidget();
                     }
 
                     Item natureRune = Inventory.getFirst(NATURE_RUNE);
@@ -512,7 +512,7 @@ public class MagicBankTask implements BotTask {
     private static void buildShoppingList() {
         if (isLess(Skills.getLevel(Skill.MAGIC), HIGH_ALCHEMY_LEVEL)) {
             if (!Bank.contains(LAW_RUNE)) {
-                BankItemRequirement lawRunes = new BankItemRequirement(
+                IntTriple lawRunes = new IntTriple(
                         LAW_RUNE,
                         1000,
                         170
@@ -521,7 +521,7 @@ public class MagicBankTask implements BotTask {
             }
 
             if (!Bank.contains(MIND_RUNE)) {
-                BankItemRequirement mindRunes = new BankItemRequirement(
+                IntTriple mindRunes = new IntTriple(
                         MIND_RUNE,
                         4000,
                         6
@@ -530,7 +530,7 @@ public class MagicBankTask implements BotTask {
             }
 
             if (!Bank.contains(WATER_RUNE)) {
-                BankItemRequirement waterRunes = new BankItemRequirement(
+                IntTriple waterRunes = new IntTriple(
                         WATER_RUNE,
                         2000,
                         6
@@ -539,7 +539,7 @@ public class MagicBankTask implements BotTask {
             }
 
             if (!Bank.contains(EARTH_RUNE)) {
-                BankItemRequirement earthRunes = new BankItemRequirement(
+                IntTriple earthRunes = new IntTriple(
                         EARTH_RUNE,
                         3000,
                         6
@@ -548,7 +548,7 @@ public class MagicBankTask implements BotTask {
             }
 
             if (!Bank.contains(FIRE_RUNE)) {
-                BankItemRequirement fireRunes = new BankItemRequirement(
+                IntTriple fireRunes = new IntTriple(
                         FIRE_RUNE,
                         5000,
                         6
@@ -557,7 +557,7 @@ public class MagicBankTask implements BotTask {
             }
 
             if (!Bank.contains(STAFF_OF_AIR)) {
-                BankItemRequirement staff = new BankItemRequirement(
+                IntTriple staff = new IntTriple(
                         STAFF_OF_AIR,
                         1,
                         ScriptUtils.randomBetween(12500, 15500)
@@ -569,7 +569,7 @@ public class MagicBankTask implements BotTask {
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), HIGH_ALCHEMY_LEVEL)) {
             if (Bank.contains(NATURE_RUNE)) {
                 if (isLess(Bank.getFirst(NATURE_RUNE).getQuantity(), 3000)) {
-                    BankItemRequirement requirement = new BankItemRequirement(
+                    IntTriple requirement = new IntTriple(
                             NATURE_RUNE,
                             3000 - Bank.getFirst(NATURE_RUNE).getQuantity(),
                             120
@@ -579,7 +579,7 @@ public class MagicBankTask implements BotTask {
             }
 
             if (!Bank.contains(NATURE_RUNE)) {
-                BankItemRequirement requirement = new BankItemRequirement(
+                IntTriple requirement = new IntTriple(
                         NATURE_RUNE,
                         3000,
                         120
@@ -589,7 +589,7 @@ public class MagicBankTask implements BotTask {
 
             if (Bank.contains(ALCH_ITEM)) {
                 if (isLess(Bank.getFirst(ALCH_ITEM).getQuantity(), 3000)) {
-                    BankItemRequirement requirement = new BankItemRequirement(
+                    IntTriple requirement = new IntTriple(
                             ALCH_ITEM,
                             3000 - Bank.getFirst(ALCH_ITEM).getQuantity(),
                             150
@@ -599,7 +599,7 @@ public class MagicBankTask implements BotTask {
             }
 
             if (!Bank.contains(ALCH_ITEM)) {
-                BankItemRequirement requirement = new BankItemRequirement(
+                IntTriple requirement = new IntTriple(
                         ALCH_ITEM,
                         3000,
                         150
@@ -609,7 +609,7 @@ public class MagicBankTask implements BotTask {
 
             if (!Bank.contains(STAFF_OF_FIRE)) {
                 if (!Equipment.contains(STAFF_OF_FIRE)) {
-                    BankItemRequirement staff = new BankItemRequirement(
+                    IntTriple staff = new IntTriple(
                             STAFF_OF_FIRE,
                             1,
                             15000
@@ -621,7 +621,7 @@ public class MagicBankTask implements BotTask {
             if (useAlchemy) {
                 if (Bank.contains(LAW_RUNE)) {
                     if (isLess(Bank.getFirst(LAW_RUNE).getQuantity(), 3000)) {
-                        BankItemRequirement requirement = new BankItemRequirement(
+                        IntTriple requirement = new IntTriple(
                                 LAW_RUNE,
                                 3000 - Bank.getFirst(LAW_RUNE).getQuantity(),
                                 170
@@ -631,7 +631,7 @@ public class MagicBankTask implements BotTask {
                 }
 
                 if (!Bank.contains(LAW_RUNE)) {
-                    BankItemRequirement lawRunes = new BankItemRequirement(
+                    IntTriple lawRunes = new IntTriple(
                             LAW_RUNE,
                             3000,
                             170
@@ -641,7 +641,7 @@ public class MagicBankTask implements BotTask {
 
                 if (Bank.contains(AIR_RUNE)) {
                     if (isLess(Bank.getFirst(AIR_RUNE).getQuantity(), 15000)) {
-                        BankItemRequirement requirement = new BankItemRequirement(
+                        IntTriple requirement = new IntTriple(
                                 AIR_RUNE,
                                 15000 - Bank.getFirst(AIR_RUNE).getQuantity(),
                                 6
@@ -651,7 +651,7 @@ public class MagicBankTask implements BotTask {
                 }
 
                 if (!Bank.contains(AIR_RUNE)) {
-                    BankItemRequirement requirement = new BankItemRequirement(
+                    IntTriple requirement = new IntTriple(
                             AIR_RUNE,
                             15000,
                             6
@@ -662,7 +662,7 @@ public class MagicBankTask implements BotTask {
         }
 
         if (!Bank.contains(LOBSTER)) {
-            BankItemRequirement food = new BankItemRequirement(
+            IntTriple food = new IntTriple(
                     LOBSTER,
                     100,
                     320
@@ -671,7 +671,7 @@ public class MagicBankTask implements BotTask {
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[StringConstants.STR_BANK_ITEM_KEYWORD]))) {
-            BankItemRequirement requirement = new BankItemRequirement(
+            IntTriple requirement = new IntTriple(
                     11980,
                     5,
                     25000
@@ -680,7 +680,7 @@ public class MagicBankTask implements BotTask {
         }
 
         if (!Bank.contains(8007)) {
-            BankItemRequirement requirement = new BankItemRequirement(
+            IntTriple requirement = new IntTriple(
                     8007,
                     10,
                     900
@@ -689,7 +689,7 @@ public class MagicBankTask implements BotTask {
         }
 
         if (!Bank.contains(8009)) {
-            BankItemRequirement requirement = new BankItemRequirement(
+            IntTriple requirement = new IntTriple(
                     8009,
                     10,
                     900

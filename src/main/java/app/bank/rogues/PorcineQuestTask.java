@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PorcineQuestTask implements BotTask {
+public class PorcineQuestTask implements Task {
     public static WorldPoint startPoint;
     public static WorldPoint finalPoint;
     public static WorldPoint homePoint;
@@ -39,7 +39,7 @@ public class PorcineQuestTask implements BotTask {
     public static boolean running;
     static boolean finished;
     static int attempts;
-    public static List<BankItemRequirement> wantedItems = new ArrayList();
+    public static List<IntTriple> wantedItems = new ArrayList();
 
     private static boolean isNonZero(int operand) {
         return 0 != operand;
@@ -168,7 +168,7 @@ public class PorcineQuestTask implements BotTask {
     }
 
     @Override
-    public boolean isPorcineStarted() {
+    public boolean hasAllMarks() {
         return PorcineQuestTask.atLeast(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intPool[57]);
     }
 
@@ -294,32 +294,32 @@ public class PorcineQuestTask implements BotTask {
 
     private static void collectBankItems() {
         if (PorcineQuestTask.isZero(Bank.contains(intPool[8]) ? 1 : 0)) {
-            BankItemRequirement requirement = new BankItemRequirement(intPool[8], intPool[0], intPool[81]);
+            IntTriple requirement = new IntTriple(intPool[8], intPool[0], intPool[81]);
             wantedItems.add(requirement);
         }
         if (PorcineQuestTask.isZero(Bank.contains(intPool[10]) ? 1 : 0)) {
-            BankItemRequirement requirement = new BankItemRequirement(intPool[10], intPool[0], intPool[81]);
+            IntTriple requirement = new IntTriple(intPool[10], intPool[0], intPool[81]);
             wantedItems.add(requirement);
         }
         if (PorcineQuestTask.isZero(Bank.contains(intPool[13]) ? 1 : 0)) {
-            BankItemRequirement requirement = new BankItemRequirement(intPool[13], intPool[50], intPool[82]);
+            IntTriple requirement = new IntTriple(intPool[13], intPool[50], intPool[82]);
             wantedItems.add(requirement);
         }
         if (PorcineQuestTask.isZero(Bank.contains(intPool[11]) ? 1 : 0)) {
-            BankItemRequirement requirement = new BankItemRequirement(intPool[11], intPool[12], ItemConstants.staminaPotionPrice);
+            IntTriple requirement = new IntTriple(intPool[11], intPool[12], NpcDialogConstants.initialDelay);
             wantedItems.add(requirement);
         }
         if (PorcineQuestTask.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringPool[intPool[87]])) ? 1 : 0)) {
-            BankItemRequirement requirement = new BankItemRequirement(intPool[83], intPool[12], intPool[84]);
+            IntTriple requirement = new IntTriple(intPool[83], intPool[12], intPool[84]);
             wantedItems.add(requirement);
         }
         // Wanted when missing from the bank or when too few are left
         if (PorcineQuestTask.isZero(Bank.contains(intPool[7]) ? 1 : 0) || PorcineQuestTask.isNonZero(Bank.contains(intPool[7]) ? 1 : 0) && PorcineQuestTask.lessThan(Bank.getFirst(intPool[7]).getQuantity(), intPool[12])) {
-            BankItemRequirement requirement = new BankItemRequirement(intPool[7], intPool[28], intPool[82]);
+            IntTriple requirement = new IntTriple(intPool[7], intPool[28], intPool[82]);
             wantedItems.add(requirement);
         }
         if (PorcineQuestTask.isZero(Bank.contains(intPool[6]) ? 1 : 0)) {
-            BankItemRequirement requirement = new BankItemRequirement(intPool[6], intPool[57], intPool[82]);
+            IntTriple requirement = new IntTriple(intPool[6], intPool[57], intPool[82]);
             wantedItems.add(requirement);
         }
     }
@@ -362,13 +362,13 @@ public class PorcineQuestTask implements BotTask {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return PorcineQuestTask.stringPool[intPool[86]];
     }
 
     public static void runPorcineQuest() {
         if (PorcineQuestTask.isNonZero(running ? 1 : 0)) {
-            BankDataSaver.acquireItems(wantedItems);
+            GeTrader.runTrades(wantedItems);
             if (PorcineQuestTask.lessThan(wantedItems.size(), intPool[0])) {
                 System.out.println(stringPool[intPool[1]]);
                 running = intPool[1] != 0;
@@ -383,7 +383,7 @@ public class PorcineQuestTask implements BotTask {
                 }
                 if (PorcineQuestTask.isNonNull(bankLocation) && PorcineQuestTask.isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (PorcineQuestTask.isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankNavigator.openBank();
+                        BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intPool[2]);
                     }
                     if (PorcineQuestTask.isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -396,32 +396,32 @@ public class PorcineQuestTask implements BotTask {
                             Bank.depositEquipment();
                             Time.sleepTicks(intPool[3]);
                         }
-                        if (PorcineQuestTask.isZero(InventoryCheck.bankContainsAll(new int[]{intPool[6], intPool[7], intPool[8], intPool[10], intPool[11], intPool[13]}) ? 1 : 0)) {
+                        if (PorcineQuestTask.isZero(ScriptUtils.bankContainsAll(new int[]{intPool[6], intPool[7], intPool[8], intPool[10], intPool[11], intPool[13]}) ? 1 : 0)) {
                             PorcineQuestTask.collectBankItems();
                             System.out.println(stringPool[intPool[9]]);
                             running = intPool[0] != 0;
                             return;
                         }
-                        if (PorcineQuestTask.isNonZero(InventoryCheck.bankContainsAll(new int[]{intPool[6], intPool[7], intPool[8], intPool[10], intPool[11], intPool[13]}) ? 1 : 0)) {
-                            BankNavigator.withdrawItems(new int[]{intPool[8], intPool[10]});
-                            BankNavigator.withdraw(intPool[6], intPool[14]);
-                            BankNavigator.withdraw(intPool[7], intPool[14]);
-                            BankNavigator.withdraw(intPool[15], intPool[14]);
-                            BankNavigator.withdrawGear(ItemIds.questGear, intPool[0]);
-                            BankNavigator.withdraw(intPool[11], intPool[4]);
-                            BankNavigator.withdraw(intPool[13], intPool[16]);
+                        if (PorcineQuestTask.isNonZero(ScriptUtils.bankContainsAll(new int[]{intPool[6], intPool[7], intPool[8], intPool[10], intPool[11], intPool[13]}) ? 1 : 0)) {
+                            BankNavigator.withdrawAllItems(new int[]{intPool[8], intPool[10]});
+                            BankNavigator.withdrawIfPresent(intPool[6], intPool[14]);
+                            BankNavigator.withdrawIfPresent(intPool[7], intPool[14]);
+                            BankNavigator.withdrawIfPresent(intPool[15], intPool[14]);
+                            BankNavigator.withdrawUntilInInventory(LookupTables.requiredGear, intPool[0]);
+                            BankNavigator.withdrawIfPresent(intPool[11], intPool[4]);
+                            BankNavigator.withdrawIfPresent(intPool[13], intPool[16]);
                         }
                     }
                 }
             }
-            if (PorcineQuestTask.isNonZero(Inventory.contains(ItemIds.staminaPotion) ? 1 : 0) && PorcineQuestTask.lessThan(Movement.getRunEnergy(), intPool[17])) {
-                Inventory.getFirst(ItemIds.staminaPotion).interact(stringPool[intPool[4]]);
+            if (PorcineQuestTask.isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && PorcineQuestTask.lessThan(Movement.getRunEnergy(), intPool[17])) {
+                Inventory.getFirst(LookupTables.runEnergyItems).interact(stringPool[intPool[4]]);
                 Time.sleepTicks(intPool[0]);
             }
             if (PorcineQuestTask.isNonZero(PorcineQuestTask.hasRequiredItems() ? 1 : 0) && PorcineQuestTask.isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 if (PorcineQuestTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), intPool[4])) {
-                    if (PorcineQuestTask.isNonZero(Inventory.contains(ItemIds.questGear) ? 1 : 0) && PorcineQuestTask.isZero(Equipment.contains(ItemIds.questGear) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.questGear).interact(stringPool[intPool[12]]);
+                    if (PorcineQuestTask.isNonZero(Inventory.contains(LookupTables.requiredGear) ? 1 : 0) && PorcineQuestTask.isZero(Equipment.contains(LookupTables.requiredGear) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTables.requiredGear).interact(stringPool[intPool[12]]);
                     }
                     if (PorcineQuestTask.isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
@@ -437,7 +437,7 @@ public class PorcineQuestTask implements BotTask {
                         TileObjects.getNearest(stringPool[intPool[16]]).interact(stringPool[intPool[19]]);
                         Time.sleepTicks(intPool[3]);
                     }
-                    ChatActions.handleDialog(targetNames);
+                    DialogNpcHelper.handleDialog(targetNames);
                 }
             }
             if (PorcineQuestTask.equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intPool[12])) {
@@ -447,13 +447,13 @@ public class PorcineQuestTask implements BotTask {
                     Time.sleepTicks(intPool[0]);
                     if (PorcineQuestTask.isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intPool[20], intPool[21], intPool[1])) ? 1 : 0)) {
                         AccBuilderRogues.status = stringPool[intPool[22]];
-                        InventoryCheck.handleObstacle(new WorldPoint(intPool[23], intPool[24], intPool[1]));
+                        ScriptUtils.sendWalkAction(new WorldPoint(intPool[23], intPool[24], intPool[1]));
                         Time.sleepTicks(intPool[5]);
                     }
                 }
                 if (PorcineQuestTask.atMost(Players.getLocal().getWorldLocation().distanceTo(midPoint), intPool[4])) {
                     AccBuilderRogues.status = stringPool[intPool[25]];
-                    ChatActions.talkToNpc(stringPool[intPool[26]], targetNames, intPool[0] != 0);
+                    DialogNpcHelper.talkToNpc(stringPool[intPool[26]], targetNames, intPool[0] != 0);
                 }
             }
             if (PorcineQuestTask.equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intPool[14])) {
@@ -490,15 +490,15 @@ public class PorcineQuestTask implements BotTask {
                             AccBuilderRogues.status = stringPool[intPool[44]];
                             TileObjects.getNearest(stringPool[intPool[45]]).interact(stringPool[intPool[46]]);
                             Time.sleepTicks(intPool[12]);
-                            ChatActions.handleDialog(targetNames);
+                            DialogNpcHelper.handleDialog(targetNames);
                         }
-                        ChatActions.handleDialog(targetNames);
+                        DialogNpcHelper.handleDialog(targetNames);
                     }
                 }
             }
             if (PorcineQuestTask.equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intPool[36])) {
                 AccBuilderRogues.status = stringPool[intPool[47]];
-                ChatActions.talkTo(stringPool[intPool[48]], targetNames);
+                DialogNpcHelper.talkToNpcAndChoose(stringPool[intPool[48]], targetNames);
             }
             if (PorcineQuestTask.equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intPool[42])) {
                 if (PorcineQuestTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intPool[4])) {
@@ -533,11 +533,11 @@ public class PorcineQuestTask implements BotTask {
                     NPCs.getNearest(stringPool[intPool[67]]).interact(stringPool[intPool[68]]);
                     Time.sleepTicks(intPool[0]);
                 }
-                if (PorcineQuestTask.isNegative(PorcineQuestTask.compareDoubles(InventoryCheck.getHealthPercent(), 60.0)) && PorcineQuestTask.isNonZero(Inventory.contains(intPool[13]) ? 1 : 0)) {
+                if (PorcineQuestTask.isNegative(PorcineQuestTask.compareDoubles(ScriptUtils.getHitpointsPercent(), 60.0)) && PorcineQuestTask.isNonZero(Inventory.contains(intPool[13]) ? 1 : 0)) {
                     Inventory.getFirst(intPool[13]).interact(stringPool[intPool[69]]);
                     Time.sleepTicks(intPool[0]);
                 }
-                ChatActions.handleDialog(targetNames);
+                DialogNpcHelper.handleDialog(targetNames);
             }
             if (PorcineQuestTask.equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intPool[47])) {
                 if (PorcineQuestTask.isZero(Inventory.contains(stringPool[intPool[70]]) ? 1 : 0)) {
@@ -552,13 +552,13 @@ public class PorcineQuestTask implements BotTask {
                         Time.sleepTicks(intPool[0]);
                         if (PorcineQuestTask.isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intPool[20], intPool[21], intPool[1])) ? 1 : 0)) {
                             AccBuilderRogues.status = stringPool[intPool[76]];
-                            InventoryCheck.handleObstacle(new WorldPoint(intPool[23], intPool[24], intPool[1]));
+                            ScriptUtils.sendWalkAction(new WorldPoint(intPool[23], intPool[24], intPool[1]));
                             Time.sleepTicks(intPool[5]);
                         }
                     }
                     if (PorcineQuestTask.atMost(Players.getLocal().getWorldLocation().distanceTo(midPoint), intPool[4])) {
                         AccBuilderRogues.status = stringPool[intPool[77]];
-                        ChatActions.talkToNpc(stringPool[intPool[78]], targetNames, intPool[0] != 0);
+                        DialogNpcHelper.talkToNpc(stringPool[intPool[78]], targetNames, intPool[0] != 0);
                     }
                 }
             }
@@ -571,13 +571,13 @@ public class PorcineQuestTask implements BotTask {
                 if (PorcineQuestTask.atMost(Players.getLocal().getWorldLocation().distanceTo(finalPoint), intPool[9])) {
                     AccBuilderRogues.status = stringPool[intPool[80]];
                     if (PorcineQuestTask.lessThan(attempts, intPool[0])) {
-                        CounterTracker.questCount += intPool[0];
-                        CounterTracker.report(AccBuilderRogues.account);
+                        ProgressReporter.count += intPool[0];
+                        ProgressReporter.report(AccBuilderRogues.instance);
                         attempts += intPool[0];
-                        CounterTracker.questCount = intPool[1];
+                        ProgressReporter.count = intPool[1];
                         finished = intPool[1] != 0;
                     }
-                    ChatActions.talkTo(stringPool[intPool[17]], targetNames);
+                    DialogNpcHelper.talkToNpcAndChoose(stringPool[intPool[17]], targetNames);
                 }
             }
         }
@@ -591,7 +591,7 @@ public class PorcineQuestTask implements BotTask {
     }
 
     @Override
-    public boolean isPersistent() {
+    public boolean isActive() {
         return intPool[1] != 0;
     }
 

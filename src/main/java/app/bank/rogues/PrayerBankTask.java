@@ -36,7 +36,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PrayerBankTask implements BotTask {
+public class PrayerBankTask implements Task {
     private final int defaultCount = intTable[0];
 
     public static List<IntTriple> requirements = new ArrayList<>();
@@ -292,19 +292,19 @@ public class PrayerBankTask implements BotTask {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[3]);
                         }
-                        if (!ScriptUtils.noneInBank(intTable[7], intTable[0],
+                        if (!ScriptUtils.bankContainsAll(intTable[7], intTable[0],
                                 intTable[8])) {
                             collectBankItems();
                             System.out.println(stringTable[intTable[6]]);
                             setupDone = intTable[2] != 0;
                             return;
-                        } else if (ScriptUtils.noneInBank(intTable[7],
+                        } else if (ScriptUtils.bankContainsAll(intTable[7],
                                 intTable[0], intTable[8])) {
                             if (!Equipment.contains(LookupTables.teleportItem)) {
-                                BankNavigator.withdrawNoted(LookupTables.teleportItem,
+                                BankNavigator.withdrawUntilInInventory(LookupTables.teleportItem,
                                         intTable[2]);
                             }
-                            BankNavigator.withdrawNoted(LookupTables.staminaPotion,
+                            BankNavigator.withdrawUntilInInventory(LookupTables.runEnergyItems,
                                     intTable[2]);
                             BankNavigator.withdrawIfPresent(intTable[9],
                                     intTable[10]);
@@ -315,9 +315,9 @@ public class PrayerBankTask implements BotTask {
                 }
             }
             if (hasRequiredItems()) {
-                if (Inventory.contains(LookupTables.staminaPotion) &&
+                if (Inventory.contains(LookupTables.runEnergyItems) &&
                         Movement.getRunEnergy() < intTable[12]) {
-                    Inventory.getFirst(LookupTables.staminaPotion)
+                    Inventory.getFirst(LookupTables.runEnergyItems)
                             .interact(stringTable[intTable[13]]);
                     Time.sleepTicks(intTable[2]);
                 }

@@ -26,8 +26,8 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class RogueBankTask implements BotTask {
-    public static List<BankItemRequirement> withdrawals = new ArrayList<>();
+public class RogueBankTask implements Task {
+    public static List<IntTriple> withdrawals = new ArrayList<>();
     private static String[] placeholderString;
     private static int[] placeholderInt;
     public static boolean running = false;
@@ -411,80 +411,80 @@ public class RogueBankTask implements BotTask {
     private static void buildWithdrawals() {
         if (isLessThan(Skills.getLevel(Skill.RANGED), placeholderInt[27])) {
             if (isZero(Bank.contains(placeholderInt[12]) ? 1 : 0)) {
-                withdrawals.add(new BankItemRequirement(placeholderInt[12], placeholderInt[1], placeholderInt[46]));
+                withdrawals.add(new IntTriple(placeholderInt[12], placeholderInt[1], placeholderInt[46]));
             }
 
             if (isZero(Bank.contains(placeholderInt[13]) ? 1 : 0)) {
-                withdrawals.add(new BankItemRequirement(placeholderInt[13], placeholderInt[1], placeholderInt[46]));
+                withdrawals.add(new IntTriple(placeholderInt[13], placeholderInt[1], placeholderInt[46]));
             }
 
             if (isZero(Bank.contains(placeholderInt[14]) ? 1 : 0)) {
-                withdrawals.add(new BankItemRequirement(placeholderInt[14], placeholderInt[1], placeholderInt[46]));
+                withdrawals.add(new IntTriple(placeholderInt[14], placeholderInt[1], placeholderInt[46]));
             }
 
             if (isZero(Bank.contains(placeholderInt[15]) ? 1 : 0)) {
-                withdrawals.add(new BankItemRequirement(placeholderInt[15], placeholderInt[48], placeholderInt[35]));
+                withdrawals.add(new IntTriple(placeholderInt[15], placeholderInt[48], placeholderInt[35]));
             } else if (isLessThan(Bank.getFirst(placeholderInt[15]).getQuantity(), placeholderInt[47])) {
-                withdrawals.add(new BankItemRequirement(placeholderInt[15], placeholderInt[48], placeholderInt[35]));
+                withdrawals.add(new IntTriple(placeholderInt[15], placeholderInt[48], placeholderInt[35]));
             }
         }
 
         if (isZero(Bank.contains(placeholderInt[18]) ? 1 : 0)) {
-            withdrawals.add(new BankItemRequirement(placeholderInt[18], placeholderInt[1], placeholderInt[49]));
+            withdrawals.add(new IntTriple(placeholderInt[18], placeholderInt[1], placeholderInt[49]));
         }
 
         if (isZero(Bank.contains(placeholderInt[19]) ? 1 : 0)) {
-            withdrawals.add(new BankItemRequirement(placeholderInt[19], placeholderInt[1], placeholderInt[49]));
+            withdrawals.add(new IntTriple(placeholderInt[19], placeholderInt[1], placeholderInt[49]));
         }
 
         if (isZero(Bank.contains(placeholderInt[17]) ? 1 : 0)) {
-            withdrawals.add(new BankItemRequirement(placeholderInt[17], placeholderInt[1], placeholderInt[49]));
+            withdrawals.add(new IntTriple(placeholderInt[17], placeholderInt[1], placeholderInt[49]));
         }
 
         if (isZero(Bank.contains(placeholderInt[20]) ? 1 : 0)) {
-            withdrawals.add(new BankItemRequirement(placeholderInt[20], placeholderInt[1], placeholderInt[50]));
+            withdrawals.add(new IntTriple(placeholderInt[20], placeholderInt[1], placeholderInt[50]));
         }
 
         if (isLessThan(Skills.getLevel(Skill.RANGED), placeholderInt[7])) {
             if (isZero(Bank.contains(placeholderInt[16]) ? 1 : 0)) {
-                withdrawals.add(new BankItemRequirement(placeholderInt[16], placeholderInt[51], placeholderInt[42]));
+                withdrawals.add(new IntTriple(placeholderInt[16], placeholderInt[51], placeholderInt[42]));
             }
         }
 
         if (isZero(Bank.contains(placeholderInt[9]) ? 1 : 0)) {
-            withdrawals.add(new BankItemRequirement(placeholderInt[9], placeholderInt[1], placeholderInt[52]));
+            withdrawals.add(new IntTriple(placeholderInt[9], placeholderInt[1], placeholderInt[52]));
         }
 
         if (isZero(Bank.contains(placeholderInt[10]) ? 1 : 0)) {
-            withdrawals.add(new BankItemRequirement(placeholderInt[10], placeholderInt[1], placeholderInt[52]));
+            withdrawals.add(new IntTriple(placeholderInt[10], placeholderInt[1], placeholderInt[52]));
         }
 
         if (isAtLeast(Skills.getLevel(Skill.RANGED), placeholderInt[7])) {
             if (isZero(Bank.contains(placeholderInt[11]) ? 1 : 0)) {
-                withdrawals.add(new BankItemRequirement(placeholderInt[11], placeholderInt[48], placeholderInt[53]));
+                withdrawals.add(new IntTriple(placeholderInt[11], placeholderInt[48], placeholderInt[53]));
             }
         }
 
         if (isZero(Bank.contains(placeholderInt[22]) ? 1 : 0)) {
-            withdrawals.add(new BankItemRequirement(placeholderInt[22], placeholderInt[1], NpcDialogConstants.initialDelay));
+            withdrawals.add(new IntTriple(placeholderInt[22], placeholderInt[1], NpcDialogConstants.initialDelay));
         }
 
         if (isZero(Bank.contains(placeholderInt[26]) ? 1 : 0)) {
-            withdrawals.add(new BankItemRequirement(placeholderInt[26], placeholderInt[54], placeholderInt[55]));
+            withdrawals.add(new IntTriple(placeholderInt[26], placeholderInt[54], placeholderInt[55]));
         }
 
         if (isZero(Bank.contains(it -> it.getName().toLowerCase().contains(placeholderString[placeholderInt[31]])) ? 1 : 0)) {
-            withdrawals.add(new BankItemRequirement(placeholderInt[56], placeholderInt[5], placeholderInt[57]));
+            withdrawals.add(new IntTriple(placeholderInt[56], placeholderInt[5], placeholderInt[57]));
         }
 
         if ((isNonZero(Bank.contains(placeholderInt[58]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[58]) ? 1 : 0) && !isLessThan(Bank.getFirst(placeholderInt[58]).getQuantity(), placeholderInt[24]))) {
         } else {
-            withdrawals.add(new BankItemRequirement(placeholderInt[58], placeholderInt[24], placeholderInt[59]));
+            withdrawals.add(new IntTriple(placeholderInt[58], placeholderInt[24], placeholderInt[59]));
         }
 
         if ((isNonZero(Bank.contains(placeholderInt[23]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[23]) ? 1 : 0)) && !isLessThan(Bank.getFirst(placeholderInt[23]).getQuantity(), placeholderInt[24])) {
         } else {
-            withdrawals.add(new BankItemRequirement(placeholderInt[23], placeholderInt[24], placeholderInt[59]));
+            withdrawals.add(new IntTriple(placeholderInt[23], placeholderInt[24], placeholderInt[59]));
         }
     }
 

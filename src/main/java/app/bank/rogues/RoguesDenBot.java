@@ -188,14 +188,14 @@ public class RoguesDenBot implements Task {
                                 ;
                             }
                             ;
-                            if (RoguesDenBot.isFalse((ScriptUtils.noneInBank(new int[]{RoguesDenBot.constants[9],RoguesDenBot.constants[10],RoguesDenBot.constants[8],RoguesDenBot.constants[11]})) ? 1 : 0)) {
+                            if (RoguesDenBot.isFalse((ScriptUtils.bankContainsAll(new int[]{RoguesDenBot.constants[9],RoguesDenBot.constants[10],RoguesDenBot.constants[8],RoguesDenBot.constants[11]})) ? 1 : 0)) {
                                 RoguesDenBot.addBankRequests();
                                 System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[12]]);
                                 RoguesDenBot.stopRequested = RoguesDenBot.constants[0] != 0;
                                 return;
                             }
                             ;
-                            if (RoguesDenBot.isTrue((ScriptUtils.noneInBank(new int[]{RoguesDenBot.constants[9],RoguesDenBot.constants[10],RoguesDenBot.constants[8],RoguesDenBot.constants[11]})) ? 1 : 0)) {
+                            if (RoguesDenBot.isTrue((ScriptUtils.bankContainsAll(new int[]{RoguesDenBot.constants[9],RoguesDenBot.constants[10],RoguesDenBot.constants[8],RoguesDenBot.constants[11]})) ? 1 : 0)) {
                                 if (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[13]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                                     System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[14]]);
                                     RoguesDenBot.hasFirstMark = RoguesDenBot.constants[0] != 0;
@@ -226,7 +226,7 @@ public class RoguesDenBot implements Task {
                                 }
                                 while (RoguesDenBot.isGreater(Players.getLocal().getWorldLocation().distanceTo(RoguesDenBot.bankTile), RoguesDenBot.constants[23])) {
                                     if (RoguesDenBot.isTrue((Bank.isOpen()) ? 1 : 0)) {
-                                        BankNavigator.withdrawUntilInInventory(LookupTables.courseItems, RoguesDenBot.constants[0]);
+                                        BankNavigator.withdrawUntilInInventory(LookupTables.requiredWearable, RoguesDenBot.constants[0]);
                                         BankNavigator.withdrawIfPresent(RoguesDenBot.constants[11], RoguesDenBot.constants[0]);
                                         BankNavigator.withdrawIfPresent(RoguesDenBot.constants[8], RoguesDenBot.constants[0]);
                                     }
@@ -243,9 +243,9 @@ public class RoguesDenBot implements Task {
                                         Time.sleepTicks(RoguesDenBot.constants[0]);
                                     }
                                     ;
-                                    if (RoguesDenBot.isTrue((Inventory.contains(LookupTables.staminaItems)) ? 1 : 0)) {
+                                    if (RoguesDenBot.isTrue((Inventory.contains(LookupTables.runEnergyItems)) ? 1 : 0)) {
                                         Time.sleepTicks(RoguesDenBot.constants[4]);
-                                        Inventory.getFirst(LookupTables.staminaItems).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[28]]);
+                                        Inventory.getFirst(LookupTables.runEnergyItems).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[28]]);
                                     }
                                     ;
                                     if (RoguesDenBot.isFalse((Bank.isOpen()) ? 1 : 0)) {
@@ -270,8 +270,8 @@ public class RoguesDenBot implements Task {
                 ;
             }
             ;
-            if ((RoguesDenBot.isTrue((Inventory.contains(LookupTables.staminaItems)) ? 1 : 0)) && (RoguesDenBot.isLess(Movement.getRunEnergy(), RoguesDenBot.constants[2]))) {
-                Inventory.getFirst(LookupTables.staminaItems).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[29]]);
+            if ((RoguesDenBot.isTrue((Inventory.contains(LookupTables.runEnergyItems)) ? 1 : 0)) && (RoguesDenBot.isLess(Movement.getRunEnergy(), RoguesDenBot.constants[2]))) {
+                Inventory.getFirst(LookupTables.runEnergyItems).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[29]]);
                 Time.sleepTicks(RoguesDenBot.constants[0]);
             }
             ;
@@ -299,7 +299,7 @@ public class RoguesDenBot implements Task {
                 }
                 ;
                 if (RoguesDenBot.isTrue((RoguesDenBot.dialogPending) ? 1 : 0)) {
-                    ChatActions.talkToNpcAndChoose(RoguesDenBot.decodedStrings[RoguesDenBot.constants[33]], RoguesDenBot.dialogOptions);
+                    DialogNpcHelper.talkToNpcAndChoose(RoguesDenBot.decodedStrings[RoguesDenBot.constants[33]], RoguesDenBot.dialogOptions);
                     List<Widget> options = Dialog.getOptions();
                     if (RoguesDenBot.isFalse((options.isEmpty()) ? 1 : 0)) {
                         for (int i = RoguesDenBot.constants[1]; RoguesDenBot.isLess(i, options.size()); i++) {
@@ -772,23 +772,23 @@ public class RoguesDenBot implements Task {
                 ;
                 if (RoguesDenBot.isTrue((Dialog.isOpen()) ? 1 : 0)) {
                     if (RoguesDenBot.isFalse((RoguesDenBot.hasFirstMark) ? 1 : 0)) {
-                        ChatActions.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[164]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[165]]});
+                        DialogNpcHelper.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[164]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[165]]});
                     }
                     ;
                     if ((RoguesDenBot.isTrue((RoguesDenBot.hasFirstMark) ? 1 : 0)) && (RoguesDenBot.isFalse((RoguesDenBot.hasSecondMark) ? 1 : 0))) {
-                        ChatActions.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[166]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[167]]});
+                        DialogNpcHelper.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[166]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[167]]});
                     }
                     ;
                     if ((RoguesDenBot.isTrue((RoguesDenBot.hasFirstMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasSecondMark) ? 1 : 0)) && (RoguesDenBot.isFalse((RoguesDenBot.hasThirdMark) ? 1 : 0))) {
-                        ChatActions.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[168]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[169]]});
+                        DialogNpcHelper.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[168]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[169]]});
                     }
                     ;
                     if ((RoguesDenBot.isTrue((RoguesDenBot.hasFirstMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasSecondMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasThirdMark) ? 1 : 0)) && (RoguesDenBot.isFalse((RoguesDenBot.hasFourthMark) ? 1 : 0))) {
-                        ChatActions.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[170]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[171]]});
+                        DialogNpcHelper.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[170]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[171]]});
                     }
                     ;
                     if ((RoguesDenBot.isTrue((RoguesDenBot.hasFirstMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasSecondMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasThirdMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasFourthMark) ? 1 : 0)) && (RoguesDenBot.isFalse((RoguesDenBot.hasFifthMark) ? 1 : 0))) {
-                        ChatActions.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[172]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[173]]});
+                        DialogNpcHelper.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[172]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[173]]});
                     }
                     ;
                 }
@@ -820,7 +820,7 @@ public class RoguesDenBot implements Task {
                 RoguesDenBot.hasFifthMark = RoguesDenBot.constants[0] != 0;
             }
             ;
-            ChatActions.handleDialog(RoguesDenBot.dialogOptions);
+            DialogNpcHelper.handleDialog(RoguesDenBot.dialogOptions);
         }
         ;
     }
@@ -1242,7 +1242,7 @@ public class RoguesDenBot implements Task {
         }
         ;
         if (RoguesDenBot.isFalse((Bank.contains(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]])) ? 1 : 0) || ((RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]])) ? 1 : 0)) && (RoguesDenBot.isLess(Bank.getFirst(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]]).getQuantity(), RoguesDenBot.constants[4])))) {
-            IntTriple requiredItem = new IntTriple(RoguesDenBot.constants[8], RoguesDenBot.constants[38], ItemPrices.restockPrice);
+            IntTriple requiredItem = new IntTriple(RoguesDenBot.constants[8], RoguesDenBot.constants[38], NpcDialogConstants.initialDelay);
             RoguesDenBot.pendingRequests.add(requiredItem);
         }
         ;

@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class RoguesDenTask2 implements BotTask {
+public class RoguesDenTask2 implements Task {
 
     private static String[] strings;
 
@@ -37,7 +37,7 @@ public class RoguesDenTask2 implements BotTask {
         WorldArea stairsRect = new WorldArea(2121, 2970, 31, 35, 0);
         WorldPoint arrivalTile = new WorldPoint(2135, 2973, 0);
 
-        if (InventoryCheck.getHealthPercent() < 45.0 && Inventory.contains(379)) {
+        if (ScriptUtils.getHitpointsPercent() < 45.0 && Inventory.contains(379)) {
             Inventory.getFirst(379).interact(strings[2]);
             Time.sleepTicks(1);
         }

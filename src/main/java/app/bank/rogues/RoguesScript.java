@@ -32,7 +32,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class RoguesScript implements BotTask {
+public class RoguesScript implements Task {
 
     private static int[] intTable;
     private static String[] stringTable;
@@ -577,7 +577,7 @@ public class RoguesScript implements BotTask {
 
     public static void runMainTask() {
         if (isTrue(bankScanned)) {
-            BankDataSaver.saveRequirements(requiredItems);
+            GeTrader.runTrades(requiredItems);
             if (isLess(requiredItems.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[1]]);
                 bankScanned = isTrue(intTable[1]);
@@ -612,14 +612,14 @@ public class RoguesScript implements BotTask {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[5]);
                         }
-                        if (isZero(ScriptUtils.noneInBank(intTable[7], intTable[8], intTable[9],
+                        if (isZero(ScriptUtils.bankContainsAll(intTable[7], intTable[8], intTable[9],
                                 intTable[11], intTable[12]))) {
                             collectBankRequirements();
                             System.out.println(stringTable[intTable[10]]);
                             bankScanned = isTrue(intTable[0]);
                             return;
                         }
-                        if (isTrue(ScriptUtils.noneInBank(intTable[7], intTable[8], intTable[9],
+                        if (isTrue(ScriptUtils.bankContainsAll(intTable[7], intTable[8], intTable[9],
                                 intTable[11], intTable[12]))) {
                             BankNavigator.withdrawIfPresent(intTable[7],
                                     intTable[13]);
@@ -1013,10 +1013,10 @@ public class RoguesScript implements BotTask {
                         AccBuilderRogues.status = stringTable[intTable[106]];
                         if (isLess(clickCount, intTable[0]))
                         {
-                            CounterTracker.count += intTable[0];
-                            CounterTracker.report(AccBuilderRogues.counter);
+                            ProgressReporter.count += intTable[0];
+                            ProgressReporter.report(AccBuilderRogues.instance);
                             clickCount += intTable[0];
-                            CounterTracker.count = intTable[1];
+                            ProgressReporter.count = intTable[1];
                             stepDone = isTrue(intTable[1]);
                         }
                         DialogNpcHelper.talkToNpcAndChoose(stringTable[intTable[107]], dialogOptions);
@@ -1101,7 +1101,7 @@ public class RoguesScript implements BotTask {
     private static void collectBankRequirements() {
         if (isZero(Bank.contains(intTable[14])))
         {
-            BankItemRequirement req = new BankItemRequirement(
+            IntTriple req = new IntTriple(
                     intTable[14],
                     intTable[0],
                     intTable[142]
@@ -1110,7 +1110,7 @@ public class RoguesScript implements BotTask {
         }
         if (isZero(Bank.contains(intTable[8])))
         {
-            BankItemRequirement req = new BankItemRequirement(
+            IntTriple req = new IntTriple(
                     intTable[8],
                     intTable[0],
                     intTable[142]
@@ -1119,16 +1119,16 @@ public class RoguesScript implements BotTask {
         }
         if (isZero(Bank.contains(intTable[11])))
         {
-            BankItemRequirement req = new BankItemRequirement(
+            IntTriple req = new IntTriple(
                     intTable[11],
                     intTable[3],
-                    ItemPrices.staminaPotionPrice
+                    NpcDialogConstants.initialDelay
             );
             requiredItems.add(req);
         }
         if (isZero(Bank.contains(intTable[12])))
         {
-            BankItemRequirement req = new BankItemRequirement(
+            IntTriple req = new IntTriple(
                     intTable[12],
                     intTable[41],
                     intTable[143]
@@ -1140,7 +1140,7 @@ public class RoguesScript implements BotTask {
                 intTable[9])
                 .getQuantity(), intTable[15]))
         {
-            BankItemRequirement req = new BankItemRequirement(
+            IntTriple req = new IntTriple(
                     intTable[9],
                     intTable[15],
                     intTable[107]
@@ -1151,7 +1151,7 @@ public class RoguesScript implements BotTask {
                 .toLowerCase()
                 .contains(stringTable[intTable[148]]))))
         {
-            BankItemRequirement req = new BankItemRequirement(
+            IntTriple req = new IntTriple(
                     intTable[144],
                     intTable[3],
                     intTable[145]
@@ -1160,7 +1160,7 @@ public class RoguesScript implements BotTask {
         }
         if (isZero(Bank.contains(intTable[7])))
         {
-            BankItemRequirement req = new BankItemRequirement(
+            IntTriple req = new IntTriple(
                     intTable[7],
                     intTable[51],
                     intTable[146]
@@ -1227,7 +1227,7 @@ public class RoguesScript implements BotTask {
     public static final WorldPoint tablePoint = new WorldPoint(intTable[159], intTable[160], intTable[1]);
     public static final WorldPoint bankPoint = new WorldPoint(intTable[161], intTable[162], intTable[1]);
     public static int stageSubVarp = intTable[164];
-    public static List<BankItemRequirement> requiredItems = new ArrayList<>();
+    public static List<IntTriple> requiredItems = new ArrayList<>();
    static String[] dialogOptions = {
        stringTable[intTable[165]],
            stringTable[intTable[166]],

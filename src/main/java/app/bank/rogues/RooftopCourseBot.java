@@ -34,7 +34,7 @@ public class RooftopCourseBot implements Task {
     public static int primaryItemId = 21146;
     public static int secondaryItemId = 385;
     public static int tertiaryItemId;
-    public static List<BankItemRequirement> withdrawalPlan = new ArrayList<>();
+    public static List<IntTriple> withdrawalPlan = new ArrayList<>();
 
     static WorldArea startZoneMain = new WorldArea(2468, 3415, 23, 27, 0);
     static WorldArea startZoneAlt = new WorldArea(2468, 3415, 23, 27, 1);
@@ -150,14 +150,14 @@ public class RooftopCourseBot implements Task {
 
                     int[] requiredItems = new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146};
                     // Missing supplies: queue them for buying and switch to trading
-                    if (isZero(InventoryCheck.noneInBank(requiredItems) ? 1 : 0)) {
+                    if (isZero(ScriptUtils.bankContainsAll(requiredItems) ? 1 : 0)) {
                         planWithdrawals();
                         System.out.println(decodedStrings[4]);
                         running = true;
                         return;
                     }
 
-                    if (isNonZero(InventoryCheck.noneInBank(requiredItems) ? 1 : 0)) {
+                    if (isNonZero(ScriptUtils.bankContainsAll(requiredItems) ? 1 : 0)) {
                         BankNavigator.withdrawIfPresent(11860, 1);
                         BankNavigator.withdrawIfPresent(11856, 1);
                         BankNavigator.withdrawIfPresent(11854, 1);
@@ -171,18 +171,18 @@ public class RooftopCourseBot implements Task {
                         }
                         BankNavigator.withdrawIfPresent(11980, 1);
 
-                        InventoryCheck.useItem(11860);
-                        InventoryCheck.useItem(11856);
-                        InventoryCheck.useItem(11854);
-                        InventoryCheck.useItem(11852);
-                        InventoryCheck.useItem(11858);
+                        ScriptUtils.useItem(11860);
+                        ScriptUtils.useItem(11856);
+                        ScriptUtils.useItem(11854);
+                        ScriptUtils.useItem(11852);
+                        ScriptUtils.useItem(11858);
                         Time.sleepTicks(1);
 
-                        InventoryCheck.useItem(11968);
-                        InventoryCheck.useItem(20235);
-                        InventoryCheck.useItem(11850);
-                        InventoryCheck.useItem(88);
-                        InventoryCheck.useItem(11980);
+                        ScriptUtils.useItem(11968);
+                        ScriptUtils.useItem(20235);
+                        ScriptUtils.useItem(11850);
+                        ScriptUtils.useItem(88);
+                        ScriptUtils.useItem(11980);
 
                         Time.sleepTicks(3);
 
@@ -197,7 +197,7 @@ public class RooftopCourseBot implements Task {
                                 BankNavigator.withdrawIfPresent(8008, 10);
                                 BankNavigator.withdrawIfPresent(8010, 10);
                                 BankNavigator.withdrawIfPresent(8009, 10);
-                                BankNavigator.withdrawNoted(LookupTables.bf,1);
+                                BankNavigator.withdrawUntilInInventory(LookupTables.requiredGear,1);
                                 BankNavigator.withdrawIfPresent(21146, 1);
                                 BankNavigator.withdrawIfPresent(12625, 5);
                                 BankNavigator.withdrawIfPresent(385, 15);
@@ -206,7 +206,7 @@ public class RooftopCourseBot implements Task {
                                 BankNavigator.withdrawIfPresent(8007, 10);
                                 BankNavigator.withdrawIfPresent(8010, 10);
                                 BankNavigator.withdrawIfPresent(19619, 10);
-                                BankNavigator.withdrawNoted(LookupTables.bf,1);
+                                BankNavigator.withdrawUntilInInventory(LookupTables.requiredGear,1);
                                 BankNavigator.withdrawIfPresent(21146, 1);
                                 BankNavigator.withdrawIfPresent(12625, 8);
                                 BankNavigator.withdrawIfPresent(385, 10);
@@ -220,8 +220,8 @@ public class RooftopCourseBot implements Task {
                 if (isNonZero(Inventory.contains(decodedStrings[5]) ? 1 : 0)) {
                     Inventory.getFirst(decodedStrings[6]).interact(decodedStrings[7]);
                 }
-                if (isNonZero(Inventory.contains(LookupTables.aV) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
-                    Inventory.getFirst(LookupTables.aV).interact(decodedStrings[8]);
+                if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
+                    Inventory.getFirst(LookupTables.runEnergyItems).interact(decodedStrings[8]);
                     Time.sleepTicks(1);
                 }
                 if (isGreater(Combat.getMissingHealth(), 20) && isNonZero(Inventory.contains(385) ? 1 : 0)) {
@@ -236,12 +236,12 @@ public class RooftopCourseBot implements Task {
                     runShortcutRoute();
                 }
 
-                if ((!isAtLeast(InventoryCheck.getVarp(302), 60) || isLess(InventoryCheck.getVarp(307), 5)) &&
+                if ((!isAtLeast(ScriptUtils.getVarp(302), 60) || isLess(ScriptUtils.getVarp(307), 5)) &&
                         isAtLeast(Skills.getLevel(Skill.AGILITY), 30) && isLess(Skills.getLevel(Skill.AGILITY), 60)) {
                     runMainCourse();
                 }
 
-                if (isAtLeast(InventoryCheck.getVarp(302), 60) && isAtLeast(InventoryCheck.getVarp(307), 5)) {
+                if (isAtLeast(ScriptUtils.getVarp(302), 60) && isAtLeast(ScriptUtils.getVarp(307), 5)) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), 30) && isLess(Skills.getLevel(Skill.AGILITY), 40)) {
                         runMainCourse();
                     }
@@ -259,50 +259,50 @@ public class RooftopCourseBot implements Task {
 
     public static void planWithdrawals() {
         if (isZero(Bank.contains(3853) ? 1 : 0)) {
-            BankItemRequirement coinRequirement = new BankItemRequirement(3853, 1, 5500);
+            IntTriple coinRequirement = new IntTriple(3853, 1, 5500);
             withdrawalPlan.add(coinRequirement);
         }
         if (isZero(Bank.contains(11980) ? 1 : 0)) {
-            BankItemRequirement steelBarRequirement = new BankItemRequirement(11980, 2, 25000);
+            IntTriple steelBarRequirement = new IntTriple(11980, 2, 25000);
             withdrawalPlan.add(steelBarRequirement);
         }
         if (isZero(Bank.contains(21146) ? 1 : 0)) {
-            BankItemRequirement steelBarRequirement = new BankItemRequirement(21146, 2, 25000);
+            IntTriple steelBarRequirement = new IntTriple(21146, 2, 25000);
             withdrawalPlan.add(steelBarRequirement);
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            BankItemRequirement chocolateCakeRequirement = new BankItemRequirement(8007, 10, 900);
+            IntTriple chocolateCakeRequirement = new IntTriple(8007, 10, 900);
             withdrawalPlan.add(chocolateCakeRequirement);
         }
         if (isZero(Bank.contains(8010) ? 1 : 0)) {
-            BankItemRequirement sunlightHopsRequirement = new BankItemRequirement(8010, 10, 950);
+            IntTriple sunlightHopsRequirement = new IntTriple(8010, 10, 950);
             withdrawalPlan.add(sunlightHopsRequirement);
         }
         if (isZero(Bank.contains(8009) ? 1 : 0)) {
-            BankItemRequirement sunlightHopsRequirement = new BankItemRequirement(8009, 10, 950);
+            IntTriple sunlightHopsRequirement = new IntTriple(8009, 10, 950);
             withdrawalPlan.add(sunlightHopsRequirement);
         }
         if (isZero(Bank.contains(8008) ? 1 : 0)) {
-            BankItemRequirement sunlightHopsRequirement = new BankItemRequirement(8008, 10, 950);
+            IntTriple sunlightHopsRequirement = new IntTriple(8008, 10, 950);
             withdrawalPlan.add(sunlightHopsRequirement);
         }
         if ((isZero(Bank.contains(385) ? 1 : 0) || (isNonZero(Bank.contains(385) ? 1 : 0) &&
                 isLess(Bank.getFirst(385).getQuantity(), 10)))) {
-            BankItemRequirement sunlightHopsRequirement = new BankItemRequirement(secondaryItemId, 60, 1950);
+            IntTriple sunlightHopsRequirement = new IntTriple(secondaryItemId, 60, 1950);
             withdrawalPlan.add(sunlightHopsRequirement);
         }
         if ((isZero(Bank.contains(19619) ? 1 : 0) || (isNonZero(Bank.contains(19619) ? 1 : 0) &&
                 isLess(Bank.getFirst(19619).getQuantity(), 10)))) {
-            BankItemRequirement sunlightHopsRequirement = new BankItemRequirement(19619, 10, 8950);
+            IntTriple sunlightHopsRequirement = new IntTriple(19619, 10, 8950);
             withdrawalPlan.add(sunlightHopsRequirement);
         }
         if (isZero(Bank.contains(11978) ? 1 : 0)) {
-            BankItemRequirement sunlightHopsRequirement = new BankItemRequirement(11978, 1, 25950);
+            IntTriple sunlightHopsRequirement = new IntTriple(11978, 1, 25950);
             withdrawalPlan.add(sunlightHopsRequirement);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            BankItemRequirement draynorMarketUniformRequirement = new BankItemRequirement(12625, 20,NpcDialogConstants.initialDelay);
+            IntTriple draynorMarketUniformRequirement = new IntTriple(12625, 20,NpcDialogConstants.initialDelay);
             withdrawalPlan.add(draynorMarketUniformRequirement);
         }
     }
@@ -411,7 +411,7 @@ public class RooftopCourseBot implements Task {
                 AccBuilderRogues.status = decodedStrings[63];
                 int xpBefore = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(decodedStrings[64]).interact(decodedStrings[65]);
-                Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                 Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                 Time.sleepTicks(1);
             }
@@ -433,7 +433,7 @@ public class RooftopCourseBot implements Task {
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     AccBuilderRogues.status = decodedStrings[70];
                     jump.interact(decodedStrings[71]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -446,7 +446,7 @@ public class RooftopCourseBot implements Task {
                     AccBuilderRogues.status = decodedStrings[72];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[73]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -459,7 +459,7 @@ public class RooftopCourseBot implements Task {
                     AccBuilderRogues.status = decodedStrings[74];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[75]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -472,7 +472,7 @@ public class RooftopCourseBot implements Task {
                     AccBuilderRogues.status = decodedStrings[76];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[77]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -485,7 +485,7 @@ public class RooftopCourseBot implements Task {
                     AccBuilderRogues.status = decodedStrings[78];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[79]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -498,7 +498,7 @@ public class RooftopCourseBot implements Task {
                     AccBuilderRogues.status = decodedStrings[80];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[81]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -511,7 +511,7 @@ public class RooftopCourseBot implements Task {
                     AccBuilderRogues.status = decodedStrings[82];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     jump.interact(decodedStrings[83]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -556,7 +556,7 @@ public class RooftopCourseBot implements Task {
                 AccBuilderRogues.status = decodedStrings[86];
                 int xpBefore = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(decodedStrings[87]).interact(decodedStrings[88]);
-                Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                 Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                 Time.sleepTicks(1);
             }
@@ -578,7 +578,7 @@ public class RooftopCourseBot implements Task {
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     AccBuilderRogues.status = decodedStrings[93];
                     nearestGap.interact(decodedStrings[94]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -591,7 +591,7 @@ public class RooftopCourseBot implements Task {
                     AccBuilderRogues.status = decodedStrings[95];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     nearestLeap.interact(decodedStrings[96]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -604,7 +604,7 @@ public class RooftopCourseBot implements Task {
                     AccBuilderRogues.status = decodedStrings[97];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     nearestWall.interact(decodedStrings[98]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -617,7 +617,7 @@ public class RooftopCourseBot implements Task {
                     AccBuilderRogues.status = decodedStrings[99];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     nearestGap.interact(decodedStrings[100]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -630,7 +630,7 @@ public class RooftopCourseBot implements Task {
                     AccBuilderRogues.status = decodedStrings[101];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     nearestTightRope.interact(decodedStrings[102]);
-                    Time.sleepTicks(InventoryCheck.randomBetween(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore), 8500);
                     Time.sleepTicks(1);
                 }
@@ -657,7 +657,7 @@ public class RooftopCourseBot implements Task {
         if (isZero(startPointMain.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(startPointAlt.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(startPointExtra.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderRogues.status = decodedStrings[10];
-            InventoryCheck.traverseToPoint(startPoint);
+            ScriptUtils.traverseToPoint(startPoint);
             Time.sleepTicks(1);
         }
 
@@ -834,8 +834,8 @@ public class RooftopCourseBot implements Task {
             return isNonZero(Inventory.contains(logType1) ? 1 : 0) && isNonZero(Inventory.contains(logType2) ? 1 : 0) && isNonZero(Inventory.contains(385) ? 1 : 0)
                     && (isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[108])) ? 1 : 0) ||
                     isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[107])) ? 1 : 0))
-                    && (isZero(Inventory.contains(LookupTables.bf) ? 1 : 0) ||
-                    isNonZero(Equipment.contains(LookupTables.bf) ? 1 : 0));
+                    && (isZero(Inventory.contains(LookupTables.requiredGear) ? 1 : 0) ||
+                    isNonZero(Equipment.contains(LookupTables.requiredGear) ? 1 : 0));
         } else {
             int logType1 = 8007;
             int logType2 = 8009;
@@ -844,8 +844,8 @@ public class RooftopCourseBot implements Task {
             return isNonZero(Inventory.contains(logType1) ? 1 : 0) && isNonZero(Inventory.contains(logType2) ? 1 : 0) && isNonZero(Inventory.contains(logType3) ? 1 : 0)
                     && (isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[106])) ? 1 : 0) ||
                     isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[105])) ? 1 : 0))
-                    && (isZero(Inventory.contains(LookupTables.bf) ? 1 : 0) ||
-                    isNonZero(Equipment.contains(LookupTables.bf) ? 1 : 0));
+                    && (isZero(Inventory.contains(LookupTables.requiredGear) ? 1 : 0) ||
+                    isNonZero(Equipment.contains(LookupTables.requiredGear) ? 1 : 0));
         }
     }
 

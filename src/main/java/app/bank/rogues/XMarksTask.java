@@ -29,7 +29,7 @@ public class XMarksTask implements Task {
     private static final WorldPoint finalPoint;
     public static boolean running;
     public static long lastActionTime;
-    public static List<BankItemRequirement> bankPlan;
+    public static List<IntTriple> bankPlan;
     static int stepCounter;
     static int phase;
     static boolean clicked;
@@ -141,7 +141,7 @@ public class XMarksTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (isZero(ScriptUtils.noneInBank(new int[]{11978, 8008, 12625, 8007, 379, 952}) ? 1 : 0)) {
+                        if (isZero(ScriptUtils.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379, 952}) ? 1 : 0)) {
                             collectBankItems();
 
                             System.out.println(stringTable[6]);
@@ -149,7 +149,7 @@ public class XMarksTask implements Task {
                             return;
                         }
 
-                        if (isNonZero(ScriptUtils.noneInBank(new int[]{11978, 8008, 12625, 8007, 379, 952}) ? 1 : 0)) {
+                        if (isNonZero(ScriptUtils.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379, 952}) ? 1 : 0)) {
                             Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT); Time.sleepTicks(1);
                             Bank.withdraw(952, 1, Bank.WithdrawMode.DEFAULT); Time.sleepTicks(1);
                             Bank.withdraw(8009, 10, Bank.WithdrawMode.DEFAULT); Time.sleepTicks(1);
@@ -157,7 +157,7 @@ public class XMarksTask implements Task {
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT); Time.sleepTicks(1);
                             BankNavigator.withdrawUntilInInventory(LookupTables.runEnergyItems, 4);
                             BankNavigator.withdrawIfPresent(379, 10);
-                            BankNavigator.withdrawUntilInInventory(LookupTables.questSupplies, 1);
+                            BankNavigator.withdrawUntilInInventory(LookupTables.requiredGear, 1);
                         }
                     }
                 }
@@ -284,14 +284,14 @@ public class XMarksTask implements Task {
                     AccBuilderRogues.status = stringTable[27];
 
                     if (isLess(phase, 1)) {
-                        CounterTracker.completedCount += 1;
-                        CounterTracker.report(AccBuilderRogues.instance);
+                        ProgressReporter.count += 1;
+                        ProgressReporter.report(AccBuilderRogues.instance);
                         phase += 1;
-                        CounterTracker.completedCount = 0;
+                        ProgressReporter.count = 0;
                         clicked = false;
                     }
 
-                    DialogNpcHelper.chatWithNpc(stringTable[28], itemNames);
+                    DialogNpcHelper.talkToNpcAndChoose(stringTable[28], itemNames);
                 }
             }
 
@@ -334,7 +334,7 @@ public class XMarksTask implements Task {
     }
 
     @Override
-    public boolean shouldRun() {
+    public boolean isActive() {
         return false;
     }
 
@@ -350,48 +350,48 @@ public class XMarksTask implements Task {
 
     private static void collectBankItems() {
         if (isZero(Bank.contains(11978) ? 1 : 0)) {
-            BankItemRequirement req = new BankItemRequirement(11978, 1, 15900);
+            IntTriple req = new IntTriple(11978, 1, 15900);
             bankPlan.add(req);
         }
 
         if (isZero(Bank.contains(952) ? 1 : 0)) {
-            BankItemRequirement req = new BankItemRequirement(952, 1, 5900);
+            IntTriple req = new IntTriple(952, 1, 5900);
             bankPlan.add(req);
         }
 
         if (isZero(Bank.contains(379) ? 1 : 0)) {
-            BankItemRequirement req = new BankItemRequirement(379, 55, 500);
+            IntTriple req = new IntTriple(379, 55, 500);
             bankPlan.add(req);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[36])) ? 1 : 0)) {
-            BankItemRequirement req = new BankItemRequirement(11980, 5, 25000);
+            IntTriple req = new IntTriple(11980, 5, 25000);
             bankPlan.add(req);
         }
 
         if (isZero(Bank.contains(8008) ? 1 : 0)) {
-            BankItemRequirement req = new BankItemRequirement(8008, 10, 1900);
+            IntTriple req = new IntTriple(8008, 10, 1900);
             bankPlan.add(req);
         }
 
         if (isZero(Bank.contains(8009) ? 1 : 0)) {
-            BankItemRequirement req = new BankItemRequirement(8009, 10, 1900);
+            IntTriple req = new IntTriple(8009, 10, 1900);
             bankPlan.add(req);
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            BankItemRequirement req = new BankItemRequirement(8007, 40, 1900);
+            IntTriple req = new IntTriple(8007, 40, 1900);
             bankPlan.add(req);
         }
 
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            BankItemRequirement req = new BankItemRequirement(12625, 5, ItemPrices.defaultPrice);
+            IntTriple req = new IntTriple(12625, 5, NpcDialogConstants.initialDelay);
             bankPlan.add(req);
         }
     }
 
     @Override
-    public boolean isDone() {
+    public boolean hasAllMarks() {
         if (isGreaterOrEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), 8)) {
             if (isZero(Inventory.contains(23072) ? 1 : 0))
                 return true;
@@ -400,7 +400,7 @@ public class XMarksTask implements Task {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringTable[35];
     }
 

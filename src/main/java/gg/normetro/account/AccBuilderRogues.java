@@ -1,10 +1,17 @@
 package gg.normetro.account;
 
 import app.bank.rogues.BankCraftTask;
+import app.bank.rogues.BankRouteTask;
+import app.bank.rogues.BankingTask;
+import app.bank.rogues.BankingTask2;
+import app.bank.rogues.ClientOfKourendTask;
 import app.bank.rogues.BankRunner;
 import app.bank.rogues.CookingBankTask;
+import app.bank.rogues.DialogHelper;
+import app.bank.rogues.PorcineQuestTask;
 import app.bank.rogues.Task;
 import app.bank.rogues.WoodcutBankTask;
+import app.bank.rogues.XMarksTask;
 
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
@@ -32,6 +39,7 @@ public class AccBuilderRogues extends LoopedPlugin {
     // Start time, for the overlay's runtime.
     public static long b;
     public static int l;
+    // Quest steps completed, as the tasks report them.
     public static int f_3;
 
     private final List<Task> tasks = new ArrayList<>();
@@ -47,10 +55,21 @@ public class AccBuilderRogues extends LoopedPlugin {
         instance = this;
         b = System.currentTimeMillis();
         overlayManager.add(builderInfoBox);
+        tasks.add(new BankingTask());
+        tasks.add(new BankingTask2());
+        tasks.add(new DialogHelper());
+        tasks.add(new BankRouteTask());
+        tasks.add(new XMarksTask());
+        tasks.add(new ClientOfKourendTask());
+        tasks.add(new PorcineQuestTask());
         tasks.add(new BankRunner());
         tasks.add(new CookingBankTask());
         tasks.add(new BankCraftTask());
         tasks.add(new WoodcutBankTask());
+    }
+
+    public void addProgress(int steps) {
+        f_3 += steps;
     }
 
     @Override

@@ -50,6 +50,9 @@ class AccBuilderRoguesTest {
     @Test
     void runTradesTakesTheCoinsToTheGrandExchangeAndOpensIt() throws Exception {
         GameState.load(world("ge-buy"));
+        GeTrader.itemIds.clear();
+        GeTrader.quantities.clear();
+        GeTrader.prices.clear();
         List<IntTriple> todo = new ArrayList<>(List.of(new IntTriple(12625, 1, 14000)));
         // GeTrader.hasItem derives the item's other name with hidden strings (null), so the
         // purchase loop stops at its first look at the inventory, once the exchange is open.

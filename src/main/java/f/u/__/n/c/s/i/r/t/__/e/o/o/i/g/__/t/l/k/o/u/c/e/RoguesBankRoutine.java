@@ -40,7 +40,7 @@ public class RoguesBankRoutine implements Task {
     private static String[] stringTable;
     private static int[] intTable;
 
-    public static List<BankItemRequirement> bankTargets;
+    public static List<IntTriple> bankTargets;
     public static boolean running;
 
 
@@ -57,7 +57,7 @@ public class RoguesBankRoutine implements Task {
                 intTable[0]
         );
 
-        bankTargets = new ArrayList<BankItemRequirement>();
+        bankTargets = new ArrayList<IntTriple>();
 
         walkTarget = new WorldPoint(
                 intTable[85],
@@ -93,62 +93,62 @@ public class RoguesBankRoutine implements Task {
         int[] AOID = new int[intTable[1]];
         AOID[intTable[0]] = intTable[6];
         if (isZero(Bank.contains(AOID) ? 1 : 0)) {
-            BankItemRequirement item = new BankItemRequirement(intTable[6], intTable[1], intTable[4]);
+            IntTriple item = new IntTriple(intTable[6], intTable[1], intTable[4]);
             bankTargets.add(item);
         }
 
         int[] ID = new int[intTable[1]];
         ID[intTable[0]] = intTable[8];
         if (isZero(Bank.contains(ID) ? 1 : 0)) {
-            BankItemRequirement item = new BankItemRequirement(intTable[8], intTable[1], intTable[4]);
+            IntTriple item = new IntTriple(intTable[8], intTable[1], intTable[4]);
             bankTargets.add(item);
         }
 
         int[] ID1 = new int[intTable[1]];
         ID1[intTable[0]] = intTable[10];
         if (isZero(Bank.contains(ID1) ? 1 : 0)) {
-            BankItemRequirement item = new BankItemRequirement(intTable[10], intTable[1], intTable[63]);
+            IntTriple item = new IntTriple(intTable[10], intTable[1], intTable[63]);
             bankTargets.add(item);
         }
 
         int[] ID2 = new int[intTable[1]];
         ID2[intTable[0]] = intTable[14];
         if (isZero(Bank.contains(ID2) ? 1 : 0)) {
-            BankItemRequirement item = new BankItemRequirement(intTable[14], intTable[64], intTable[65]);
+            IntTriple item = new IntTriple(intTable[14], intTable[64], intTable[65]);
             bankTargets.add(item);
         }
 
         int[] ID3 = new int[intTable[1]];
         ID3[intTable[0]] = intTable[12];
         if (isZero(Bank.contains(ID3) ? 1 : 0)) {
-            BankItemRequirement item = new BankItemRequirement(intTable[12], intTable[66], intTable[7]);
+            IntTriple item = new IntTriple(intTable[12], intTable[66], intTable[7]);
             bankTargets.add(item);
         }
 
         int[] ID4 = new int[intTable[1]];
         ID4[intTable[0]] = intTable[67];
         if (isZero(Bank.contains(ID4) ? 1 : 0)) {
-            BankItemRequirement item = new BankItemRequirement(intTable[67], intTable[1], intTable[4]);
+            IntTriple item = new IntTriple(intTable[67], intTable[1], intTable[4]);
             bankTargets.add(item);
         }
 
         int[] IDXD = new int[intTable[1]];
         IDXD[intTable[0]] = intTable[24];
         if (isZero(Bank.contains(IDXD) ? 1 : 0)) {
-            BankItemRequirement item = new BankItemRequirement(intTable[24], intTable[16], intTable[4]);
+            IntTriple item = new IntTriple(intTable[24], intTable[16], intTable[4]);
             bankTargets.add(item);
         }
 
         // matched by name, not by id
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[75]])) ? 1 : 0)) {
-            BankItemRequirement item = new BankItemRequirement(intTable[68], intTable[7], intTable[69]);
+            IntTriple item = new IntTriple(intTable[68], intTable[7], intTable[69]);
             bankTargets.add(item);
         }
 
         int[] LTL = new int[intTable[1]];
         LTL[intTable[0]] = intTable[70];
         if (isZero(Bank.contains(LTL) ? 1 : 0)) {
-            BankItemRequirement item = new BankItemRequirement(intTable[70], intTable[54], intTable[71]);
+            IntTriple item = new IntTriple(intTable[70], intTable[54], intTable[71]);
             bankTargets.add(item);
         }
 
@@ -439,7 +439,7 @@ public class RoguesBankRoutine implements Task {
         
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderRogues.status = stringTable[intTable[0]];
-            BankDataSaver.saveBankTargets(bankTargets);
+            GeTrader.runTrades(bankTargets);
             if (isLessThan(bankTargets.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 running = intTable[0] != 0;
@@ -592,7 +592,7 @@ public class RoguesBankRoutine implements Task {
                             }                       
                             
                             if (isNonZero(Bank.contains(LookupTables.requiredWearable) ? 1 : 0)) {
-                                BankNavigator.withdrawNoted(LookupTables.requiredWearable, intTable[1]);
+                                BankNavigator.withdrawUntilInInventory(LookupTables.requiredWearable, intTable[1]);
                             } 
                             
                             int[] stock5 = new int[intTable[1]];
@@ -747,7 +747,7 @@ public class RoguesBankRoutine implements Task {
     public static void runBankRoutine() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderRogues.status = stringTable[intTable[42]];
-            BankDataSaver.saveBankTargets(bankTargets);
+            GeTrader.runTrades(bankTargets);
             if (isLessThan(bankTargets.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[43]]);
                 running = intTable[0] != 0;
@@ -810,7 +810,7 @@ public class RoguesBankRoutine implements Task {
                             }
                             
                             if (isNonZero(Bank.contains(LookupTables.requiredWearable) ? 1 : 0)) {
-                                BankNavigator.withdrawNoted(LookupTables.requiredWearable, intTable[1]);
+                                BankNavigator.withdrawUntilInInventory(LookupTables.requiredWearable, intTable[1]);
                             }                             
                         }
 

@@ -1,0 +1,69 @@
+package gg.normetro.account;
+
+import static gg.normetro.account.AccBuilderRoguesTest.world;
+import static gg.normetro.account.SkillTasksTest.ids;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import app.bank.rogues.DialogHelper;
+import host.GameState;
+import host.Host;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class QuestTasksTest {
+    static List<String> run(String world, int loops) throws Exception {
+        Host.run(world(world), loops);
+        return GameState.actions;
+    }
+
+    @Test
+    void cooksAssistantTakesTheIngredientsToTheCookAndReportsTheStep() throws Exception {
+        int before = AccBuilderRogues.f_3;
+        assertEquals("walk (3207,3214,0)", run("cooks-assistant", 1).get(0));
+        assertEquals(before + 1, AccBuilderRogues.f_3);
+    }
+
+    @Test
+    void ernestTheChickenFetchesTheFishFoodUpstairs() throws Exception {
+        List<String> actions = run("ernest", 1);
+        assertEquals("walk (3108,3357,1)", actions.get(0));
+        assertTrue(actions.get(1).startsWith("grounditem 272"), actions.toString());
+    }
+
+    @Test
+    void impCatcherQueuesTheBeadsAndRunesItLacks() throws Exception {
+        assertEquals(List.of("ge open bank"), run("imp-catcher", 1));
+        assertTrue(ids(DialogHelper.missingItems).containsAll(List.of(1470, 1472, 1474, 1476, 555, 556, 557, 558)),
+            DialogHelper.missingItems.toString());
+    }
+
+    @Test
+    void witchsHouseLooksForTheKeyByTheFrontDoor() throws Exception {
+        List<String> actions = run("witchs-house", 2);
+        assertEquals("walk (2899,3473,0)", actions.get(0));
+        assertTrue(actions.get(1).startsWith("object 2867"), actions.toString());
+    }
+
+    @Test
+    void xMarksTheSpotTakesTheLastClueToVeosAndReportsTheStep() throws Exception {
+        int before = AccBuilderRogues.f_3;
+        assertTrue(run("x-marks", 1).contains("walk (3054,3246,0)"), GameState.actions.toString());
+        assertEquals(before + 1, AccBuilderRogues.f_3);
+    }
+
+    @Test
+    void clientOfKourendWithdrawsItsSupplies() throws Exception {
+        assertEquals(List.of("ge open bank", "withdraw 8007 x10", "withdraw 8009 x10", "withdraw 314 x1",
+            "withdraw 12625 x5", "withdraw 379 x5"), run("kourend", 1));
+    }
+
+    @Test
+    void aPorcineOfInterestWithdrawsItsSuppliesAndWalksToTheStart() throws Exception {
+        List<String> actions = run("porcine", 1);
+        assertEquals(List.of("ge open bank", "withdraw 954 x1", "withdraw 1331 x1", "withdraw 8007 x10",
+            "withdraw 8008 x10", "withdraw 8009 x10", "withdraw 11980 x1", "withdraw 12625 x4", "withdraw 379 x8"),
+            actions.subList(0, 9));
+        assertEquals("walk (3085,3251,0)", actions.get(actions.size() - 1));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game client's API (see README.md): the spells the plugin casts.
+package net.unethicalite.api.magic;
+
+public final class SpellBook
+{
+	private SpellBook()
+	{
+	}
+
+	public enum Standard
+	{
+		WATER_STRIKE, EARTH_STRIKE, FIRE_STRIKE
+	}
+}
