@@ -45,6 +45,11 @@ public class NPC
 		return List.of(actions).stream().anyMatch(a -> GameState.nameMatches(a, wanted));
 	}
 
+	public void interact(int index)
+	{
+		GameState.record("npc " + id + " " + name + " option " + index);
+	}
+
 	public void interact(String action)
 	{
 		GameState.record("npc " + id + " " + name + " " + action);

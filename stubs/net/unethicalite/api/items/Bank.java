@@ -77,6 +77,11 @@ public final class Bank
 		}
 	}
 
+	public static void withdraw(String name, int amount, WithdrawMode mode)
+	{
+		withdraw(Inventory.names(name), amount, mode);
+	}
+
 	public static void withdrawAll(int id, WithdrawMode mode)
 	{
 		withdraw(id, Integer.MAX_VALUE, mode);

@@ -43,6 +43,11 @@ public final class Dialog
 		return false;
 	}
 
+	public static String getText()
+	{
+		return canContinue() ? GameState.dialog.get(0)[1] : "";
+	}
+
 	public static void continueSpace()
 	{
 		if (canContinue())

@@ -18,6 +18,11 @@ public final class Widgets
 			.map(e -> e.getValue()).collect(Collectors.toList());
 	}
 
+	public static Widget get(int group, java.util.function.Predicate<Widget> filter)
+	{
+		return get(group).stream().filter(filter).findFirst().orElse(null);
+	}
+
 	public static Widget get(int group, int child)
 	{
 		return GameState.widgets.get(GameState.widgetKey(group, child));

@@ -1,5 +1,7 @@
 package app.bank.rogues;
 
+import f.u.__.n.c.s.i.r.t.__.e.o.o.i.g.__.t.l.k.o.u.c.e.RoguesBankRoutine;
+
 import gg.normetro.account.AccBuilderRogues;
 
 import java.nio.charset.StandardCharsets;
@@ -273,7 +275,7 @@ public class BankFishingTask implements Task {
 
     // --- API Methods ---
     @Override
-    public boolean isEnabled() {
+    public boolean isActive() {
         return false;
     }
 
@@ -284,7 +286,7 @@ public class BankFishingTask implements Task {
 
     // Done once the tracked varp reaches stage 5
     @Override
-    public boolean isBlocked() {
+    public boolean hasAllMarks() {
         return ScriptUtils.getVarp(varbitId) >= constants[13];
     }
 
@@ -300,7 +302,7 @@ public class BankFishingTask implements Task {
     }
 
     @Override
-    public int runTick() {
+    public int execute() {
         try {
             runRoutine();
         } catch (Exception e) {

@@ -505,7 +505,7 @@ public class HunterBankTask implements Task {
     }
 
     @Override
-    public boolean canHandleRecovery() {
+    public boolean isActive() {
         return intConstants[1] != 0;
     }
 
@@ -604,7 +604,7 @@ public class HunterBankTask implements Task {
     }
 
     @Override
-    public boolean isBankRequired() {
+    public boolean hasAllMarks() {
         return isNonZero(isAtLeast(ScriptUtils.getVarp(intConstants[14]), intConstants[56]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intConstants[17]) ? 1 : 0);
     }
 
@@ -624,7 +624,7 @@ public class HunterBankTask implements Task {
     }
 
     @Override
-    public String getStatus() {
+    public String getName() {
         return decodedStrings[intConstants[69]];
     }
 
@@ -672,14 +672,14 @@ public class HunterBankTask implements Task {
                             Time.sleepTicks(intConstants[6]);
                         }
 
-                        if (isZero(ScriptUtils.bankContainsAll(intConstants[7], intConstants[8]) ? 1 : 0)) {
+                        if (isZero(ScriptUtils.bankContainsAll(new int[]{intConstants[7], intConstants[8]}) ? 1 : 0)) {
                             queueBankRequests();
                             System.out.println(decodedStrings[intConstants[6]]);
                             needsBanking = intConstants[2] != 0;
                             return;
                         }
 
-                        if (isNonZero(ScriptUtils.bankContainsAll(intConstants[7], intConstants[8]) ? 1 : 0)) {
+                        if (isNonZero(ScriptUtils.bankContainsAll(new int[]{intConstants[7], intConstants[8]}) ? 1 : 0)) {
                             BankNavigator.withdrawIfPresent(intConstants[7], intConstants[9]);
                             BankNavigator.withdrawUntilInInventory(LookupTables.runEnergyItems, intConstants[10]);
                         }

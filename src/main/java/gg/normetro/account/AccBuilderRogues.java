@@ -1,6 +1,7 @@
 package gg.normetro.account;
 
 import app.bank.rogues.BankCraftTask;
+import app.bank.rogues.BankFishingTask;
 import app.bank.rogues.BankRouteTask;
 import app.bank.rogues.BankingTask;
 import app.bank.rogues.BankingTask2;
@@ -8,6 +9,7 @@ import app.bank.rogues.ClientOfKourendTask;
 import app.bank.rogues.BankRunner;
 import app.bank.rogues.CookingBankTask;
 import app.bank.rogues.DialogHelper;
+import app.bank.rogues.HunterBankTask;
 import app.bank.rogues.PorcineQuestTask;
 import app.bank.rogues.Task;
 import app.bank.rogues.WoodcutBankTask;
@@ -15,6 +17,8 @@ import app.bank.rogues.XMarksTask;
 
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
+
+import f.u.__.n.c.s.i.r.t.__.e.o.o.i.g.__.t.l.k.o.u.c.e.RoguesBankRoutine;
 
 import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
 
@@ -62,10 +66,13 @@ public class AccBuilderRogues extends LoopedPlugin {
         tasks.add(new XMarksTask());
         tasks.add(new ClientOfKourendTask());
         tasks.add(new PorcineQuestTask());
+        tasks.add(new HunterBankTask());
+        tasks.add(new BankFishingTask());
         tasks.add(new BankRunner());
         tasks.add(new CookingBankTask());
         tasks.add(new BankCraftTask());
         tasks.add(new WoodcutBankTask());
+        tasks.add(new RoguesBankRoutine());
     }
 
     public void addProgress(int steps) {

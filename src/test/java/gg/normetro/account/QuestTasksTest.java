@@ -66,4 +66,24 @@ class QuestTasksTest {
             actions.subList(0, 9));
         assertEquals("walk (3085,3251,0)", actions.get(actions.size() - 1));
     }
+
+    @Test
+    void museumQuizStudiesThePlaqueOfItsDisplayCase() throws Exception {
+        List<String> actions = run("museum-quiz", 1);
+        assertTrue(actions.contains("walk (1757,4939,0)"), actions.toString());
+        assertTrue(actions.get(actions.size() - 1).startsWith("object 24617 Plaque"), actions.toString());
+    }
+
+    @Test
+    void museumQuizAnswersNothingWhileTheQuestionMatchesNoStage() throws Exception {
+        // With the stages' texts hidden, the shown question matches none of them: no answer is
+        // clicked, and the plaque is not studied again while the question is up.
+        assertEquals(List.of("toggle run"), run("museum-quiz-question", 1));
+    }
+
+    @Test
+    void fishingContestWithdrawsItsSupplies() throws Exception {
+        assertEquals(List.of("ge open bank", "withdraw 8007 x10", "withdraw 8010 x10", "withdraw 952 x1",
+            "withdraw 307 x1", "withdraw 313 x10", "withdraw 1550 x1", "withdraw 12625 x3"), run("fishing-contest", 1));
+    }
 }

@@ -8,6 +8,7 @@ import app.bank.rogues.BankCraftTask;
 import app.bank.rogues.CookingBankTask;
 import app.bank.rogues.IntTriple;
 import app.bank.rogues.WoodcutBankTask;
+import f.u.__.n.c.s.i.r.t.__.e.o.o.i.g.__.t.l.k.o.u.c.e.RoguesBankRoutine;
 import host.GameState;
 import host.Host;
 import java.util.List;
@@ -73,5 +74,15 @@ class SkillTasksTest {
         assertTrue(WoodcutBankTask.stopped);
         assertTrue(ids(WoodcutBankTask.pendingBankItems).containsAll(List.of(1351, 1353, 1355, 1357, 1359)),
             WoodcutBankTask.pendingBankItems.toString());
+    }
+
+    @Test
+    void fishingQueuesItsGearWhenTheBankLacksIt() throws Exception {
+        RoguesBankRoutine.running = false;
+        RoguesBankRoutine.bankTargets.clear();
+        Host.run(world("fishing"), 1);
+        assertTrue(RoguesBankRoutine.running);
+        assertTrue(ids(RoguesBankRoutine.bankTargets).containsAll(List.of(303, 307, 309, 314)),
+            ids(RoguesBankRoutine.bankTargets).toString());
     }
 }

@@ -1,5 +1,11 @@
 package f.u.__.n.c.s.i.r.t.__.e.o.o.i.g.__.t.l.k.o.u.c.e;
 
+import app.bank.rogues.BankNavigator;
+import app.bank.rogues.GeTrader;
+import app.bank.rogues.IntTriple;
+import app.bank.rogues.LookupTables;
+import app.bank.rogues.Task;
+
 import gg.normetro.account.AccBuilderRogues;
 
 import java.nio.charset.StandardCharsets;
@@ -167,7 +173,7 @@ public class RoguesBankRoutine implements Task {
 
 
     @Override
-    public boolean isFishingMaxed() {
+    public boolean hasAllMarks() {
         return Skills.getLevel(Skill.FISHING) >= intTable[74];
     }
 
@@ -188,18 +194,18 @@ public class RoguesBankRoutine implements Task {
 
 
     @Override
-    public int runCycle() {
+    public int execute() {
         runFullRoutine();
         return intTable[72];
     }
 
     @Override
-    public boolean shouldStop() {
+    public boolean isActive() {
         return intTable[0] != 0;
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return (stringTable[intTable[73]]);
     }
 
