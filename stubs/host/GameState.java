@@ -29,6 +29,7 @@ public final class GameState
 	public static final Map<Integer, String> itemNames = new HashMap<>();
 	public static final Map<Integer, String[]> itemActions = new HashMap<>();
 	public static final Map<Integer, Integer> prices = new HashMap<>();
+	public static final Map<String, String> quests = new HashMap<>();
 	public static final List<Item> inventory = new ArrayList<>();
 	public static final List<Item> equipment = new ArrayList<>();
 	public static final List<Item> bank = new ArrayList<>();
@@ -135,7 +136,7 @@ public final class GameState
 	public static void reset()
 	{
 		tile = new WorldPoint(0, 0, 0);
-		for (Map<?, ?> m : List.of(skills, varps, varbits, itemNames, itemActions, prices, widgets))
+		for (Map<?, ?> m : List.of(skills, varps, varbits, itemNames, itemActions, prices, quests, widgets))
 		{
 			m.clear();
 		}
@@ -198,6 +199,9 @@ public final class GameState
 					break;
 				case "actions":
 					itemActions.put(Integer.parseInt(f[1]), rest(f, 2).split(","));
+					break;
+				case "quest":
+					quests.put(f[1], f[2]);
 					break;
 				case "price":
 					prices.put(Integer.parseInt(f[1]), Integer.parseInt(f[2]));

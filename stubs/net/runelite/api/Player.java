@@ -28,6 +28,11 @@ public final class Player
 		return location == null ? GameState.tile : location;
 	}
 
+	public int distanceTo(WorldPoint point)
+	{
+		return getWorldLocation().distanceTo(point);
+	}
+
 	public LocalPoint getLocalLocation()
 	{
 		WorldPoint p = getWorldLocation();

@@ -44,6 +44,11 @@ public final class WorldPoint
 		return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
 	}
 
+	public int distanceTo(net.runelite.api.TileObject object)
+	{
+		return distanceTo(object.getWorldLocation());
+	}
+
 	@Override
 	public boolean equals(Object o)
 	{

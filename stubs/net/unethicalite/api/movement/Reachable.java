@@ -4,6 +4,7 @@ package net.unethicalite.api.movement;
 import host.GameState;
 import net.runelite.api.NPC;
 import net.runelite.api.TileItem;
+import net.runelite.api.TileObject;
 
 public final class Reachable
 {
@@ -14,6 +15,11 @@ public final class Reachable
 	public static boolean isInteractable(NPC npc)
 	{
 		return npc.getWorldLocation().distanceTo(GameState.tile) <= 10;
+	}
+
+	public static boolean isInteractable(TileObject object)
+	{
+		return object.getWorldLocation().distanceTo(GameState.tile) <= 10;
 	}
 
 	public static boolean isInteractable(TileItem item)

@@ -66,13 +66,13 @@ public class DwarfRecipeQuest implements Task
     }
 
     @Override
-    public boolean isBusy()
+    public boolean isActive()
     {
         return constants[6] != 0;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean hasAllMarks()
     {
         int q = isSame(Quests.getState(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF), QuestState.FINISHED) ? constants[5] : constants[6];
         return (q & 1) != 0;
@@ -99,7 +99,7 @@ public class DwarfRecipeQuest implements Task
     }
 
     @Override
-    public int tick()
+    public int execute()
     {
         try
         {
@@ -516,7 +516,7 @@ public class DwarfRecipeQuest implements Task
                                 return;
                             }
 
-                            if (isZero(ScriptUtils.bankContainsAll(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0))
+                            if (isZero(ScriptUtils.bankContainsAll(new int[]{constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]}) ? 1 : 0))
                             {
                                 collectMissingItems();
                                 System.out.println(messages[constants[9]]);
@@ -524,7 +524,7 @@ public class DwarfRecipeQuest implements Task
                                 return;
                             }
 
-                            if (isNonZero(ScriptUtils.bankContainsAll(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0))
+                            if (isNonZero(ScriptUtils.bankContainsAll(new int[]{constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]}) ? 1 : 0))
                             {
                                 BankNavigator.withdrawIfPresent(constants[13], constants[4]);
                                 BankNavigator.withdrawIfPresent(constants[14], constants[4]);
@@ -587,7 +587,7 @@ public class DwarfRecipeQuest implements Task
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cauldronPoint), constants[20]))
                         {
                             AccBuilderRogues.status = messages[constants[29]];
-                            DialogNpcHelper.talkToNpc(messages[constants[30]], npcNames);
+                            DialogNpcHelper.talkToNpcAndChoose(messages[constants[30]], npcNames);
                         }
                     }
 
@@ -611,7 +611,7 @@ public class DwarfRecipeQuest implements Task
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), constants[20]))
                             {
                                 AccBuilderRogues.status = messages[constants[32]];
-                                DialogNpcHelper.talkToNpc(messages[constants[33]], npcNames);
+                                DialogNpcHelper.talkToNpcAndChoose(messages[constants[33]], npcNames);
                             }
                         }
                     }
@@ -632,22 +632,22 @@ public class DwarfRecipeQuest implements Task
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), constants[20]))
                         {
                             AccBuilderRogues.status = messages[constants[37]];
-                            DialogNpcHelper.talkToNpc(messages[constants[38]], npcNames);
-                            DialogNpcHelper.talkToNpc(messages[constants[34]], npcNames);
+                            DialogNpcHelper.talkToNpcAndChoose(messages[constants[38]], npcNames);
+                            DialogNpcHelper.talkToNpcAndChoose(messages[constants[34]], npcNames);
                         }
                     }
 
                     if (isEqual(Vars.getBit(constants[35]), constants[9]))
                     {
                         AccBuilderRogues.status = messages[constants[39]];
-                        DialogNpcHelper.talkToNpc(messages[constants[40]], npcNames);
+                        DialogNpcHelper.talkToNpcAndChoose(messages[constants[40]], npcNames);
                     }
                 }
 
                 if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[41]) || isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[42]))
                 {
                     AccBuilderRogues.status = messages[constants[43]];
-                    DialogNpcHelper.talkToNpc(messages[constants[44]], npcNames);
+                    DialogNpcHelper.talkToNpcAndChoose(messages[constants[44]], npcNames);
                 }
 
                 if (isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[27]))

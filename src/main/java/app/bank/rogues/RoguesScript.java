@@ -612,15 +612,15 @@ public class RoguesScript implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[5]);
                         }
-                        if (isZero(ScriptUtils.bankContainsAll(intTable[7], intTable[8], intTable[9],
-                                intTable[11], intTable[12]))) {
+                        if (isZero(ScriptUtils.bankContainsAll(new int[]{intTable[7], intTable[8], intTable[9],
+                                intTable[11], intTable[12]}))) {
                             collectBankRequirements();
                             System.out.println(stringTable[intTable[10]]);
                             bankScanned = isTrue(intTable[0]);
                             return;
                         }
-                        if (isTrue(ScriptUtils.bankContainsAll(intTable[7], intTable[8], intTable[9],
-                                intTable[11], intTable[12]))) {
+                        if (isTrue(ScriptUtils.bankContainsAll(new int[]{intTable[7], intTable[8], intTable[9],
+                                intTable[11], intTable[12]}))) {
                             BankNavigator.withdrawIfPresent(intTable[7],
                                     intTable[13]);
                             BankNavigator.withdrawIfPresent(intTable[14],
@@ -1207,7 +1207,7 @@ public class RoguesScript implements Task {
     public static boolean bankScanned = false;
 
     @Override
-    public int loop() {
+    public int execute() {
         try {
             runMainTask();
         } catch (Exception ex) {
@@ -1256,13 +1256,13 @@ public class RoguesScript implements Task {
         return Inventory.getCount(stringTable[intTable[141]]) > intTable[1] && Inventory.getCount(intTable[12]) > intTable[1] && Inventory.contains(intTable[7]) && Inventory.contains(intTable[9]);
     }
     @Override
-    public boolean isComplete()
+    public boolean hasAllMarks()
     {
         return ScriptUtils.getVarp(stageVarp) >= intTable[72] && ScriptUtils.getVarp(stageSubVarp) >= intTable[3];
     }
 
     @Override
-    public boolean isRepeatable()
+    public boolean isActive()
     {
         return isTrue(intTable[1]);
     }

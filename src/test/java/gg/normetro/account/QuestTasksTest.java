@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.bank.rogues.DialogHelper;
+import app.bank.rogues.RoguesScript;
 import host.GameState;
 import host.Host;
 import java.util.List;
@@ -85,5 +86,35 @@ class QuestTasksTest {
     void fishingContestWithdrawsItsSupplies() throws Exception {
         assertEquals(List.of("ge open bank", "withdraw 8007 x10", "withdraw 8010 x10", "withdraw 952 x1",
             "withdraw 307 x1", "withdraw 313 x10", "withdraw 1550 x1", "withdraw 12625 x3"), run("fishing-contest", 1));
+    }
+
+    @Test
+    void recipeForDisasterTakesTheDwarfsItemsToTheDiningRoom() throws Exception {
+        assertEquals(List.of("walk (3207,3222,0)"), run("dwarf", 1));
+    }
+
+    @Test
+    void recipeForDisasterStartsWithTheCook() throws Exception {
+        List<String> actions = run("dwarf-early-cook", 1);
+        assertEquals(List.of("walk (3207,3214,0)", "dialog choose What's wrong?"), actions.subList(0, 2));
+    }
+
+    @Test
+    void recipeForDisasterWalksFromVarrockToTheDiningRoomDoor() throws Exception {
+        assertEquals(List.of("walk (3207,3222,0)", "object 12348 Large door Open"), run("dwarf-early-door", 1));
+    }
+
+    @Test
+    void priestInPerilQueuesItsSupplies() throws Exception {
+        assertEquals(List.of("ge open bank"), run("priest-in-peril", 1));
+        assertTrue(ids(RoguesScript.requiredItems).containsAll(List.of(1331, 1925, 7936)),
+            RoguesScript.requiredItems.toString());
+    }
+
+    @Test
+    void theRestlessGhostFirstTakesFatherUrhneyTheNews() throws Exception {
+        List<String> actions = run("restless-ghost", 1);
+        assertEquals(List.of("walk (3147,3175,0)", "dialog choose Father Aereck sent me to talk to you."),
+            actions.subList(0, 2));
     }
 }
