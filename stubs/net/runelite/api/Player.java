@@ -39,6 +39,12 @@ public final class Player
 		return LocalPoint.fromScene(p.getX() - Client.sceneBase(GameState.tile.getX()), p.getY() - Client.sceneBase(GameState.tile.getY()));
 	}
 
+	/** The spot animation on the player: the stand-in shows none. */
+	public int getGraphic()
+	{
+		return -1;
+	}
+
 	public int getAnimation()
 	{
 		return GameState.animation;

@@ -35,7 +35,22 @@ public final class Inventory
 
 	public static boolean isFull()
 	{
-		return GameState.inventory.size() >= 28;
+		return getFreeSlots() == 0;
+	}
+
+	public static boolean isEmpty()
+	{
+		return GameState.inventory.isEmpty();
+	}
+
+	public static int getFreeSlots()
+	{
+		return Math.max(0, 28 - GameState.inventory.size());
+	}
+
+	public static List<Item> getAll(String... names)
+	{
+		return GameState.inventory.stream().filter(names(names)).collect(java.util.stream.Collectors.toList());
 	}
 
 	public static boolean contains(Predicate<Item> filter)

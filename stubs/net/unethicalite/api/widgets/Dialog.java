@@ -33,6 +33,12 @@ public final class Dialog
 		return top("dialog");
 	}
 
+	/** The stand-in has no level-up messages. */
+	public static boolean canLevelUpContinue()
+	{
+		return false;
+	}
+
 	public static boolean isViewingOptions()
 	{
 		return top("options");

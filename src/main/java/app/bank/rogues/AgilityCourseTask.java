@@ -50,7 +50,7 @@ public class AgilityCourseTask implements Task {
     }
 
     @Override
-    public int onLoop() {
+    public int execute() {
         try {
             runMainLoop();
         } catch (Exception ex) {
@@ -745,13 +745,13 @@ public class AgilityCourseTask implements Task {
                     array2[AgilityCourseTask.constants[24]] = AgilityCourseTask.constants[25];
                     array2[AgilityCourseTask.constants[26]] = AgilityCourseTask.constants[27];
                     if (AgilityCourseTask.isNonZero(ScriptUtils.bankContainsAll(array2) ? 1 : 0)) {
-                        BankNavigator.withdrawAllItems(AgilityCourseTask.constants[28], AgilityCourseTask.constants[1]);
-                        BankNavigator.withdrawAllItems(AgilityCourseTask.constants[29], AgilityCourseTask.constants[1]);
-                        BankNavigator.withdrawAllItems(AgilityCourseTask.constants[30], AgilityCourseTask.constants[1]);
-                        BankNavigator.withdrawAllItems(AgilityCourseTask.constants[31], AgilityCourseTask.constants[1]);
-                        BankNavigator.withdrawAllItems(AgilityCourseTask.constants[32], AgilityCourseTask.constants[1]);
-                        BankNavigator.withdrawAllItems(AgilityCourseTask.constants[33], AgilityCourseTask.constants[1]);
-                        BankNavigator.withdrawAllItems(AgilityCourseTask.constants[34], AgilityCourseTask.constants[1]);
+                        BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[28], AgilityCourseTask.constants[1]);
+                        BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[29], AgilityCourseTask.constants[1]);
+                        BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[30], AgilityCourseTask.constants[1]);
+                        BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[31], AgilityCourseTask.constants[1]);
+                        BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[32], AgilityCourseTask.constants[1]);
+                        BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[33], AgilityCourseTask.constants[1]);
+                        BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[34], AgilityCourseTask.constants[1]);
                         final int[] array3 = new int[AgilityCourseTask.constants[1]];
                         array3[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[28];
                         if (AgilityCourseTask.isZero(Inventory.contains(array3) ? 1 : 0)) {
@@ -761,11 +761,11 @@ public class AgilityCourseTask implements Task {
                                 final int[] array5 = new int[AgilityCourseTask.constants[1]];
                                 array5[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[28];
                                 if (AgilityCourseTask.isZero(Bank.contains(array5) ? 1 : 0)) {
-                                    BankNavigator.withdrawAllItems(AgilityCourseTask.constants[35], AgilityCourseTask.constants[1]);
+                                    BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[35], AgilityCourseTask.constants[1]);
                                 }
                             }
                         }
-                        BankNavigator.withdrawAllItems(AgilityCourseTask.constants[18], AgilityCourseTask.constants[1]);
+                        BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[18], AgilityCourseTask.constants[1]);
                         ScriptUtils.useItem(AgilityCourseTask.constants[28]);
                         ScriptUtils.useItem(AgilityCourseTask.constants[29]);
                         ScriptUtils.useItem(AgilityCourseTask.constants[30]);
@@ -787,23 +787,23 @@ public class AgilityCourseTask implements Task {
                         }
                         if (AgilityCourseTask.isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (AgilityCourseTask.isLessThan(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[37])) {
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[13], AgilityCourseTask.constants[12]);
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[14], AgilityCourseTask.constants[12]);
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[21], AgilityCourseTask.constants[12]);
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[15], AgilityCourseTask.constants[12]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[13], AgilityCourseTask.constants[12]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[14], AgilityCourseTask.constants[12]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[21], AgilityCourseTask.constants[12]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[15], AgilityCourseTask.constants[12]);
                                 BankNavigator.withdrawUntilInInventory(LookupTables.requiredGear, AgilityCourseTask.constants[1]);
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[27], AgilityCourseTask.constants[1]);
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[19], AgilityCourseTask.constants[2]);
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[23], AgilityCourseTask.constants[38]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[27], AgilityCourseTask.constants[1]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[19], AgilityCourseTask.constants[2]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[23], AgilityCourseTask.constants[38]);
                             }
                             if (AgilityCourseTask.isAtLeast(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[37])) {
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[13], AgilityCourseTask.constants[12]);
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[21], AgilityCourseTask.constants[12]);
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[25], AgilityCourseTask.constants[12]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[13], AgilityCourseTask.constants[12]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[21], AgilityCourseTask.constants[12]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[25], AgilityCourseTask.constants[12]);
                                 BankNavigator.withdrawUntilInInventory(LookupTables.requiredGear, AgilityCourseTask.constants[1]);
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[27], AgilityCourseTask.constants[1]);
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[19], AgilityCourseTask.constants[24]);
-                                BankNavigator.withdrawAllItems(AgilityCourseTask.constants[23], AgilityCourseTask.constants[12]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[27], AgilityCourseTask.constants[1]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[19], AgilityCourseTask.constants[24]);
+                                BankNavigator.withdrawIfPresent(AgilityCourseTask.constants[23], AgilityCourseTask.constants[12]);
                             }
                         }
                     }
@@ -938,7 +938,7 @@ public class AgilityCourseTask implements Task {
     }
 
     @Override
-    public boolean meetsAgilityLevel() {
+    public boolean hasAllMarks() {
         return isAtLeast(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[2]);
     }
 
@@ -1084,7 +1084,7 @@ public class AgilityCourseTask implements Task {
     }
 
     @Override
-    public boolean isPaused() {
+    public boolean isActive() {
         return AgilityCourseTask.constants[0] != 0;
     }
 

@@ -4,6 +4,8 @@ package app.bank.rogues;
 public class LookupTables {
     // Stamina potion (4) to (1)
     public static final int[] runEnergyItems = {12625, 12627, 12629, 12631};
+    // Super energy (4) to (1)
+    public static final int[] superEnergyItems = {3016, 3018, 3020, 3022};
     // Ring of wealth (5) to (1)
     public static final int[] requiredGear = {11980, 11982, 11984, 11986, 11988};
     // Games necklace (8) to (1)

@@ -238,8 +238,8 @@ public class RoguesDenBot implements Task {
                                 if ((!(RoguesDenBot.isAtLeast(Movement.getRunEnergy(), RoguesDenBot.constants[24])) || (RoguesDenBot.isFalse(Vars.getBit(RoguesDenBot.constants[25])))) && (RoguesDenBot.isAtMost(Players.getLocal().getWorldLocation().distanceTo(RoguesDenBot.bankTile), RoguesDenBot.constants[23]))) {
                                     BankNavigator.withdrawIfPresent(RoguesDenBot.constants[11], RoguesDenBot.constants[0]);
                                     BankNavigator.withdrawIfPresent(RoguesDenBot.constants[8], RoguesDenBot.constants[0]);
-                                    while (RoguesDenBot.isLess(Movement.getRunEnergy(), RoguesDenBot.constants[26]) && (RoguesDenBot.isTrue((Inventory.contains(LookupTables.runEnergyItems)) ? 1 : 0))) {
-                                        Inventory.getFirst(LookupTables.runEnergyItems).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[27]]);
+                                    while (RoguesDenBot.isLess(Movement.getRunEnergy(), RoguesDenBot.constants[26]) && (RoguesDenBot.isTrue((Inventory.contains(LookupTables.superEnergyItems)) ? 1 : 0))) {
+                                        Inventory.getFirst(LookupTables.superEnergyItems).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[27]]);
                                         Time.sleepTicks(RoguesDenBot.constants[0]);
                                     }
                                     ;

@@ -59,7 +59,7 @@ public class RooftopCourseBot implements Task {
     }
 
     @Override
-    public boolean isPaused() {
+    public boolean isActive() {
         return false;
     }
 
@@ -69,12 +69,12 @@ public class RooftopCourseBot implements Task {
     }
 
     @Override
-    public boolean meetsLevelRequirement() {
+    public boolean hasAllMarks() {
         return isAtLeast(Skills.getLevel(Skill.AGILITY), 50);
     }
 
     @Override
-    public int loop() {
+    public int execute() {
         try {
             runCourse();
         } catch (Exception e) {

@@ -302,18 +302,18 @@ public class ThievingBot implements Task {
     }
 
     @Override
-    public boolean isPaused() {
+    public boolean isActive() {
         return false;
     }
 
     @Override
-    public int getLoopDelay() {
+    public int execute() {
         ThievingBot.onTick();
         return 100;
     }
 
     @Override
-    public boolean canRun() {
+    public boolean hasAllMarks() {
         return Skills.getLevel(Skill.THIEVING) >= 50;
     }
 

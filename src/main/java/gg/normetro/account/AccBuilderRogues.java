@@ -1,5 +1,6 @@
 package gg.normetro.account;
 
+import app.bank.rogues.AgilityCourseTask;
 import app.bank.rogues.BankCraftTask;
 import app.bank.rogues.BankFishingTask;
 import app.bank.rogues.BankRouteTask;
@@ -12,8 +13,11 @@ import app.bank.rogues.DialogHelper;
 import app.bank.rogues.DwarfRecipeQuest;
 import app.bank.rogues.HunterBankTask;
 import app.bank.rogues.PorcineQuestTask;
+import app.bank.rogues.RoguesDenBot;
 import app.bank.rogues.RoguesScript;
+import app.bank.rogues.RooftopCourseBot;
 import app.bank.rogues.Task;
+import app.bank.rogues.ThievingBot;
 import app.bank.rogues.WoodcutBankTask;
 import app.bank.rogues.XMarksTask;
 
@@ -72,6 +76,10 @@ public class AccBuilderRogues extends LoopedPlugin {
         tasks.add(new BankFishingTask());
         tasks.add(new DwarfRecipeQuest());
         tasks.add(new RoguesScript());
+        tasks.add(new ThievingBot());
+        tasks.add(new AgilityCourseTask());
+        tasks.add(new RooftopCourseBot());
+        tasks.add(new RoguesDenBot());
         tasks.add(new BankRunner());
         tasks.add(new CookingBankTask());
         tasks.add(new BankCraftTask());

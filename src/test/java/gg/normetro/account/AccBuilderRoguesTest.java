@@ -6,16 +6,32 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.bank.rogues.GeTrader;
 import app.bank.rogues.IntTriple;
+import app.bank.rogues.RoguesDenBot;
 import host.GameState;
 import host.Host;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import net.unethicalite.api.items.GrandExchange;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class AccBuilderRoguesTest {
     static final Path EXAMPLE = Path.of("stubs/worlds/example.world");
+
+    // RoguesDenBot learns that it is complete only from a look into the bank; these tests start after it.
+    static void roguesDenFound(boolean found) {
+        RoguesDenBot.hasFirstMark = found;
+        RoguesDenBot.hasSecondMark = found;
+        RoguesDenBot.hasThirdMark = found;
+        RoguesDenBot.hasFourthMark = found;
+        RoguesDenBot.hasFifthMark = found;
+    }
+
+    @BeforeEach
+    void roguesDenFound() {
+        roguesDenFound(true);
+    }
 
     static Path world(String name) {
         return Path.of("src/test/resources/worlds", name + ".world");

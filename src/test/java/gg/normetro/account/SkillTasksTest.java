@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import app.bank.rogues.BankCraftTask;
 import app.bank.rogues.CookingBankTask;
 import app.bank.rogues.IntTriple;
+import app.bank.rogues.RoguesDenBot;
 import app.bank.rogues.WoodcutBankTask;
 import f.u.__.n.c.s.i.r.t.__.e.o.o.i.g.__.t.l.k.o.u.c.e.RoguesBankRoutine;
 import host.GameState;
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.Test;
 class SkillTasksTest {
     @BeforeEach
     void clearQueuedPurchases() {
+        AccBuilderRoguesTest.roguesDenFound(true);
         CookingBankTask.running = false;
         CookingBankTask.steps.clear();
         BankCraftTask.running = false;
@@ -84,5 +86,48 @@ class SkillTasksTest {
         assertTrue(RoguesBankRoutine.running);
         assertTrue(ids(RoguesBankRoutine.bankTargets).containsAll(List.of(303, 307, 309, 314)),
             ids(RoguesBankRoutine.bankTargets).toString());
+    }
+
+    @Test
+    void thievingPicksThePlaceOfItsLevelBand() throws Exception {
+        Host.run(world("thieving-1"), 1);
+        assertEquals(List.of("ge open bank", "withdraw 8008 x5", "withdraw 8007 x5", "withdraw 379 x10",
+            "walk (3220,3219,0)"), GameState.actions);
+        Host.run(world("thieving-20"), 1);
+        assertEquals(List.of("walk (3268,3410,0)"), GameState.actions);
+        Host.run(world("thieving-40"), 1);
+        assertEquals(List.of("ge open bank", "withdraw 21143 x5", "withdraw 1993 x20", "withdraw 1891 x20"),
+            GameState.actions.subList(0, 4));
+        assertTrue(GameState.actions.contains("walk (3081,3251,0)"), GameState.actions.toString());
+    }
+
+    @Test
+    void agilityTakesTheGracefulOutfitAndTheCourseSupplies() throws Exception {
+        Host.run(world("agility-kit"), 1);
+        assertEquals(List.of("ge open bank", "withdraw 11860 x1", "withdraw 11856 x1", "withdraw 11854 x1",
+            "withdraw 11852 x1", "withdraw 11858 x1", "withdraw 11850 x1", "withdraw 11968 x1"), GameState.actions.subList(0, 8));
+    }
+
+    @Test
+    void rooftopAgilityGoesToTheCourseOfItsLevel() throws Exception {
+        Host.run(world("rooftop-10"), 1);
+        assertEquals("walk (2461,3383,0)", GameState.actions.get(GameState.actions.size() - 1));
+        Host.run(world("rooftop-30"), 1);
+        assertEquals("walk (3224,3415,0)", GameState.actions.get(GameState.actions.size() - 1));
+    }
+
+    @Test
+    void roguesDenRestocksAndGoesToTheDen() throws Exception {
+        AccBuilderRoguesTest.roguesDenFound(false);
+        Host.run(world("rogues-den"), 1);
+        assertEquals(List.of("ge open bank", "withdraw 3853 x1", "withdraw 3016 x1", "withdraw 12625 x1",
+            "walk (3044,4973,1)"), GameState.actions.subList(0, 5));
+    }
+
+    @Test
+    void roguesDenDoesNothingBelowLevel50() throws Exception {
+        GameState.load(world("rogues-den-low"));
+        new RoguesDenBot().execute();
+        assertEquals(List.of(), GameState.actions);
     }
 }
