@@ -48,6 +48,7 @@ public final class GameState
 	public static int animation = -1;
 	public static int wildernessLevel;
 	public static long ticks;
+	public static long tickLimit = Long.MAX_VALUE;
 	public static boolean bankOpen;
 
 	private GameState()

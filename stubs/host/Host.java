@@ -17,6 +17,8 @@ import net.unethicalite.api.commons.Time;
 public final class Host
 {
 	private static final long LOOP_SECONDS = 3;
+	/** A loop that waits longer than this on the game (20 minutes of game time) waits for good. */
+	private static final long LOOP_TICKS = 2000;
 
 	private Host()
 	{
@@ -34,14 +36,19 @@ public final class Host
 		{
 			try
 			{
-				for (int i = 0; i < loops && plugin.loop() >= 0; i++)
+				for (int i = 0; i < loops; i++)
 				{
+					GameState.tickLimit = GameState.ticks + LOOP_TICKS;
+					if (plugin.loop() < 0)
+					{
+						break;
+					}
 					GameState.ticks++;
 				}
 			}
 			catch (Time.Stopped stopped)
 			{
-				// the host ended a loop that waited on the game
+				GameState.record("host: the plugin still waits on the game, stopped");
 			}
 		}, "plugin");
 		worker.setDaemon(true);
@@ -49,10 +56,10 @@ public final class Host
 		worker.join(LOOP_SECONDS * 1000 * loops);
 		if (worker.isAlive())
 		{
-			GameState.record("host: the plugin still waits on the game, stopped");
 			worker.interrupt();
 			worker.join(1000);
 		}
+		GameState.tickLimit = Long.MAX_VALUE;
 		List<String> lines = new ArrayList<>();
 		for (OverlayPanel overlay : injector.getInstance(OverlayManager.class).getOverlays())
 		{

@@ -35,6 +35,12 @@ public class NPC
 		return location;
 	}
 
+	/** Whom the NPC fights: the stand-in's NPCs fight no one. */
+	public Player getInteracting()
+	{
+		return null;
+	}
+
 	public boolean isDead()
 	{
 		return false;

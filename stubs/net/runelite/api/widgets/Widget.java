@@ -15,6 +15,13 @@ public class Widget
 		this.text = text;
 	}
 
+	public Widget getChild(int index)
+	{
+		int[] child = java.util.Arrays.copyOf(ids, ids.length + 1);
+		child[ids.length] = index;
+		return GameState.widgets.get(GameState.widgetKey(child));
+	}
+
 	public String getText()
 	{
 		return text;

@@ -1,5 +1,6 @@
 // Stand-in for the game client's API (see README.md): waits advance the stand-in's tick count
-// and return at once. When the host has stopped the plugin's thread, the next wait ends it.
+// and return at once. When the host has stopped the plugin's thread, or a loop has waited past
+// the host's limit of ticks, the next wait ends it.
 package net.unethicalite.api.commons;
 
 import host.GameState;
@@ -24,7 +25,7 @@ public final class Time
 
 	public static void sleepTicks(int ticks)
 	{
-		if (Thread.currentThread().isInterrupted())
+		if (Thread.currentThread().isInterrupted() || GameState.ticks > GameState.tickLimit)
 		{
 			throw new Stopped();
 		}

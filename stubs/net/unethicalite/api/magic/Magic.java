@@ -2,12 +2,23 @@
 package net.unethicalite.api.magic;
 
 import host.GameState;
+import net.runelite.api.Item;
 import net.runelite.api.NPC;
 
 public final class Magic
 {
 	private Magic()
 	{
+	}
+
+	public static void cast(SpellBook.Standard spell)
+	{
+		GameState.record("cast " + spell);
+	}
+
+	public static void cast(SpellBook.Standard spell, Item target)
+	{
+		GameState.record("cast " + spell + " on item " + target.getId());
 	}
 
 	public static void cast(SpellBook.Standard spell, NPC target)

@@ -56,7 +56,7 @@ public class AlchemyTask implements Task {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isActive() {
         return false;
     }
 
@@ -165,7 +165,7 @@ public class AlchemyTask implements Task {
         }
     }
 
-    public static void execute() {
+    public static void runRoutine() {
         if (isNonZero(needsPlanning ? 1 : 0)) {
             AccBuilderRogues.status = decodedStrings[constants[0]];
             GeTrader.runTrades(bankPlan);
@@ -400,9 +400,9 @@ public class AlchemyTask implements Task {
     }
 
     @Override
-    public int getExitCode() {
+    public int execute() {
         try {
-            execute();
+            runRoutine();
         } catch (Exception ex) {
             return constants[67];
         }
@@ -410,7 +410,7 @@ public class AlchemyTask implements Task {
     }
 
     @Override
-    public boolean canRun() {
+    public boolean hasAllMarks() {
         return isEqualOrGreaterThan(Skills.getLevel(Skill.MAGIC), constants[2]);
     }
 
@@ -651,7 +651,7 @@ public class AlchemyTask implements Task {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return decodedStrings[constants[73]];
     }
 

@@ -184,7 +184,7 @@ public class BankPrayerBot implements Task {
 	}
 
 	@Override
-	public boolean hasPrayerLevel() {
+	public boolean hasAllMarks() {
 		return Skills.getLevel(Skill.PRAYER) >= constants[3];
 	}
 
@@ -194,14 +194,14 @@ public class BankPrayerBot implements Task {
 	}
 
 	@Override
-	public boolean isLoopEnabled() {
+	public boolean isActive() {
 		return constants[1] != 0;
 	}
 
 	@Override
-	public int getTickDelay() {
+	public int execute() {
 		try {
-			execute();
+			runRoutine();
 
 		} catch (Exception e) {
 			// a failing tick is skipped and retried after the usual delay
@@ -293,7 +293,7 @@ public class BankPrayerBot implements Task {
 		}
 	}
 
-	public static void execute() {
+	public static void runRoutine() {
 		if (depositPending) {
 			AccBuilderRogues.status = strings[0];
 			GeTrader.runTrades(bankItems);

@@ -10,6 +10,8 @@ public class LookupTables {
     public static final int[] requiredGear = {11980, 11982, 11984, 11986, 11988};
     // Games necklace (8) to (1)
     public static final int[] requiredWearable = {3853, 3855, 3857, 3859, 3861, 3863, 3865, 3867};
+    // Burning amulet (5) to (1)
+    public static final int[] teleportItem = {21166, 21169, 21171, 21173, 21175};
     // Ring of dueling (8) to (1)
     public static final int[] travelItem = {2552, 2554, 2556, 2558, 2560, 2562, 2564, 2566};
 }

@@ -170,17 +170,17 @@ public class MagicBankTask implements Task {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringConstants[StringConstants.STR_TASK_NAME];
     }
 
     @Override
-    public boolean hasMagicLevel() {
+    public boolean hasAllMarks() {
         return Skills.getLevel(Skill.MAGIC) >= 99;
     }
 
     @Override
-    public boolean isInterruptible() {
+    public boolean isActive() {
         return false;
     }
 

@@ -235,7 +235,7 @@ public class PrayerBankTask implements Task {
     }
 
     @Override
-    public boolean needsRestore() {
+    public boolean hasAllMarks() {
         return Skills.getLevel(Skill.PRAYER) >= intTable[76];
     }
 
@@ -250,7 +250,7 @@ public class PrayerBankTask implements Task {
     }
 
     @Override
-    public boolean isInterrupted() {
+    public boolean isActive() {
         return intTable[1] != 0;
     }
 
@@ -292,14 +292,14 @@ public class PrayerBankTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[3]);
                         }
-                        if (!ScriptUtils.bankContainsAll(intTable[7], intTable[0],
-                                intTable[8])) {
+                        if (!ScriptUtils.bankContainsAll(new int[]{intTable[7], intTable[0],
+                                intTable[8]})) {
                             collectBankItems();
                             System.out.println(stringTable[intTable[6]]);
                             setupDone = intTable[2] != 0;
                             return;
-                        } else if (ScriptUtils.bankContainsAll(intTable[7],
-                                intTable[0], intTable[8])) {
+                        } else if (ScriptUtils.bankContainsAll(new int[]{intTable[7],
+                                intTable[0], intTable[8]})) {
                             if (!Equipment.contains(LookupTables.teleportItem)) {
                                 BankNavigator.withdrawUntilInInventory(LookupTables.teleportItem,
                                         intTable[2]);

@@ -1,8 +1,10 @@
 package gg.normetro.account;
 
 import app.bank.rogues.AgilityCourseTask;
+import app.bank.rogues.AlchemyTask;
 import app.bank.rogues.BankCraftTask;
 import app.bank.rogues.BankFishingTask;
+import app.bank.rogues.BankPrayerBot;
 import app.bank.rogues.BankRouteTask;
 import app.bank.rogues.BankingTask;
 import app.bank.rogues.BankingTask2;
@@ -12,6 +14,8 @@ import app.bank.rogues.CookingBankTask;
 import app.bank.rogues.DialogHelper;
 import app.bank.rogues.DwarfRecipeQuest;
 import app.bank.rogues.HunterBankTask;
+import app.bank.rogues.MagicBankTask;
+import app.bank.rogues.PrayerBankTask;
 import app.bank.rogues.PorcineQuestTask;
 import app.bank.rogues.RoguesDenBot;
 import app.bank.rogues.RoguesScript;
@@ -80,6 +84,10 @@ public class AccBuilderRogues extends LoopedPlugin {
         tasks.add(new AgilityCourseTask());
         tasks.add(new RooftopCourseBot());
         tasks.add(new RoguesDenBot());
+        tasks.add(new AlchemyTask());
+        tasks.add(new BankPrayerBot());
+        tasks.add(new MagicBankTask());
+        tasks.add(new PrayerBankTask());
         tasks.add(new BankRunner());
         tasks.add(new CookingBankTask());
         tasks.add(new BankCraftTask());

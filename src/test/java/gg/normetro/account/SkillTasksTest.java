@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.bank.rogues.BankCraftTask;
+import app.bank.rogues.BankPrayerBot;
 import app.bank.rogues.CookingBankTask;
 import app.bank.rogues.IntTriple;
+import app.bank.rogues.PrayerBankTask;
 import app.bank.rogues.RoguesDenBot;
 import app.bank.rogues.WoodcutBankTask;
 import f.u.__.n.c.s.i.r.t.__.e.o.o.i.g.__.t.l.k.o.u.c.e.RoguesBankRoutine;
@@ -27,6 +29,10 @@ class SkillTasksTest {
         BankCraftTask.missingItems.clear();
         WoodcutBankTask.stopped = false;
         WoodcutBankTask.pendingBankItems.clear();
+        BankPrayerBot.depositPending = false;
+        BankPrayerBot.bankItems.clear();
+        PrayerBankTask.setupDone = false;
+        PrayerBankTask.requirements.clear();
     }
 
     static List<Integer> ids(List<IntTriple> queued) {
@@ -129,5 +135,36 @@ class SkillTasksTest {
         GameState.load(world("rogues-den-low"));
         new RoguesDenBot().execute();
         assertEquals(List.of(), GameState.actions);
+    }
+
+    @Test
+    void magicChoosesTheCombatSpellOfItsLevel() throws Exception {
+        Host.run(world("magic-combat"), 1);
+        assertEquals(List.of("widget 201.1.3 null"), GameState.actions);
+    }
+
+    @Test
+    void magicCastsTheTeleportOfItsLevel() throws Exception {
+        Host.run(world("magic-teleport"), 1);
+        assertEquals(List.of("cast VARROCK_TELEPORT"), GameState.actions);
+        Host.run(world("magic-99"), 1);
+        assertEquals(List.of("cast CAMELOT_TELEPORT"), GameState.actions);
+    }
+
+    @Test
+    void prayerTakesNotedBonesAndTheAltarSupplies() throws Exception {
+        for (String world : List.of("prayer", "prayer-99")) {
+            Host.run(world(world), 1);
+            assertEquals(List.of("ge open bank", "withdraw 21166 x1", "withdraw 12625 x1", "withdraw 995 x10500",
+                "withdraw 536 x200 noted"), GameState.actions.subList(0, 5), world);
+        }
+    }
+
+    @Test
+    void prayerQueuesBonesWhenTheBankHasNone() throws Exception {
+        Host.run(world("prayer-no-bones"), 1);
+        assertEquals(List.of(12625, 536, 21166, 11980, 8007), ids(BankPrayerBot.bankItems));
+        Host.run(world("prayer-99-no-bones"), 1);
+        assertEquals(List.of(12625, 536, 21166, 11980, 8007), ids(PrayerBankTask.requirements));
     }
 }
