@@ -17,6 +17,16 @@ public class Client
 		return GameState.varbits.getOrDefault(id, 0);
 	}
 
+	public int getVar(int varbit)
+	{
+		return getVarbitValue(varbit);
+	}
+
+	public void invokeMenuAction(String option, String target, int identifier, int opcode, int param0, int param1)
+	{
+		GameState.record("menu " + option + " " + opcode + " " + param0 + " " + param1);
+	}
+
 	public int getVarpValue(int id)
 	{
 		return GameState.varps.getOrDefault(id, 0);

@@ -45,6 +45,12 @@ public final class Player
 		return -1;
 	}
 
+	/** The health bar over the player: the stand-in shows none (-1). */
+	public int getHealthRatio()
+	{
+		return -1;
+	}
+
 	public int getAnimation()
 	{
 		return GameState.animation;

@@ -20,6 +20,11 @@ public class TileItem
 		return id;
 	}
 
+	public int getQuantity()
+	{
+		return 1;
+	}
+
 	public String getName()
 	{
 		return GameState.itemName(id);

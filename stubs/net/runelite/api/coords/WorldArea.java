@@ -35,6 +35,11 @@ public final class WorldArea
 		return p.getPlane() == plane && p.getX() >= x && p.getX() < x + width && p.getY() >= y && p.getY() < y + height;
 	}
 
+	public boolean contains(net.runelite.api.Player player)
+	{
+		return contains(player.getWorldLocation());
+	}
+
 	public boolean contains(net.runelite.api.NPC npc)
 	{
 		return contains(npc.getWorldLocation());

@@ -17,6 +17,11 @@ public final class Players
 		return Player.LOCAL;
 	}
 
+	public static List<Player> getAll(java.util.function.Predicate<Player> filter)
+	{
+		return getAll().stream().filter(filter).collect(java.util.stream.Collectors.toList());
+	}
+
 	public static List<Player> getAll()
 	{
 		List<Player> all = new ArrayList<>(GameState.players);

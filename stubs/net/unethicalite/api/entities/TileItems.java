@@ -19,6 +19,11 @@ public final class TileItems
 			.min(Comparator.comparingInt(i -> i.getWorldLocation().distanceTo(GameState.tile))).orElse(null);
 	}
 
+	public static TileItem getNearest(Predicate<TileItem> filter)
+	{
+		return nearest(filter);
+	}
+
 	public static TileItem getNearest(int... ids)
 	{
 		return nearest(i -> Arrays.stream(ids).anyMatch(id -> id == i.getId()));

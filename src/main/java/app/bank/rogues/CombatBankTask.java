@@ -561,7 +561,7 @@ public class CombatBankTask implements Task {
 	}
 
 	@Override
-	public int tick() {
+	public int execute() {
 		try {
 			runMainLoop();
 		} catch (Exception e) {
@@ -572,17 +572,17 @@ public class CombatBankTask implements Task {
 	}
 
 	@Override
-	public boolean isPaused() {
+	public boolean isActive() {
 		return intTable[0] != 0;
 	}
 
 	@Override
-	public boolean hasDefenceLevel() {
+	public boolean hasAllMarks() {
 		return Skills.getLevel(Skill.DEFENCE) >= intTable[2];
 	}
 
 	@Override
-	public String getTaskName() {
+	public String getName() {
 		return stringTable[intTable[57]];
 	}
 	public static List<IntTriple> tasks = new ArrayList<>();

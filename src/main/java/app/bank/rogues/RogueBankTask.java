@@ -302,7 +302,7 @@ public class RogueBankTask implements Task {
     }
 
     @Override
-    public int getLoopDelay() {
+    public int execute() {
         try {
             runCycle();
         } catch (Exception ex) {
@@ -326,7 +326,7 @@ public class RogueBankTask implements Task {
     }
 
     @Override
-    public boolean canRun() {
+    public boolean hasAllMarks() {
         return isAtLeast(Skills.getLevel(Skill.RANGED), placeholderInt[7]);
     }
 

@@ -191,12 +191,12 @@ public class RoguesDenTask2 implements Task {
     }
 
     @Override
-    public boolean isRepeatable() {
+    public boolean isActive() {
         return false;
     }
 
     @Override
-    public boolean hasRangedLevel() {
+    public boolean hasAllMarks() {
         return Skills.getLevel(Skill.RANGED) >= 99;
     }
 

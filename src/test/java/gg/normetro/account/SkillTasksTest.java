@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.bank.rogues.BankCraftTask;
 import app.bank.rogues.BankPrayerBot;
+import app.bank.rogues.CombatBankTask;
 import app.bank.rogues.CookingBankTask;
 import app.bank.rogues.IntTriple;
 import app.bank.rogues.PrayerBankTask;
+import app.bank.rogues.RogueBankTask;
 import app.bank.rogues.RoguesDenBot;
+import app.bank.rogues.RoguesDenTask2;
 import app.bank.rogues.WoodcutBankTask;
 import f.u.__.n.c.s.i.r.t.__.e.o.o.i.g.__.t.l.k.o.u.c.e.RoguesBankRoutine;
 import host.GameState;
@@ -33,6 +36,10 @@ class SkillTasksTest {
         BankPrayerBot.bankItems.clear();
         PrayerBankTask.setupDone = false;
         PrayerBankTask.requirements.clear();
+        CombatBankTask.tasksPending = false;
+        CombatBankTask.tasks.clear();
+        RogueBankTask.running = false;
+        RogueBankTask.withdrawals.clear();
     }
 
     static List<Integer> ids(List<IntTriple> queued) {
@@ -166,5 +173,46 @@ class SkillTasksTest {
         assertEquals(List.of(12625, 536, 21166, 11980, 8007), ids(BankPrayerBot.bankItems));
         Host.run(world("prayer-99-no-bones"), 1);
         assertEquals(List.of(12625, 536, 21166, 11980, 8007), ids(PrayerBankTask.requirements));
+    }
+
+    @Test
+    void defenceTakesTheGearOfItsLevelsFromTheBank() throws Exception {
+        Host.run(world("defence"), 1);
+        assertEquals(List.of("ge open bank", "withdraw 1331 x1", "withdraw 1333 x1", "withdraw 1123 x1", "withdraw 1073 x1",
+            "withdraw 1161 x1", "withdraw 1199 x1", "withdraw 1704 x1", "withdraw 11126 x1", "withdraw 995 x1000"),
+            GameState.actions.subList(0, 10));
+    }
+
+    @Test
+    void defenceFightsDefensivelyAndEatsAtLowHitpoints() throws Exception {
+        Host.run(world("defence-low-hp"), 1);
+        assertTrue(GameState.actions.containsAll(List.of("attack style FOURTH", "item 379 null")), GameState.actions.toString());
+        Host.run(world("defence-den"), 1);
+        assertEquals("walk (3081,3475,0)", GameState.actions.get(GameState.actions.size() - 1));
+    }
+
+    @Test
+    void rangedTakesTheBowsOfItsLevelAndGoesToTrain() throws Exception {
+        Host.run(world("ranged-gear"), 1);
+        assertEquals(List.of("ge open bank", "withdraw 841 x1", "withdraw 843 x1", "withdraw 849 x1", "withdraw 882 x1000"),
+            GameState.actions.subList(0, 5));
+        assertEquals("walk (3031,3305,0)", GameState.actions.get(GameState.actions.size() - 1));
+    }
+
+    @Test
+    void rangedQueuesItsGearWhenTheBankLacksIt() throws Exception {
+        Host.run(world("ranged"), 1);
+        assertTrue(RogueBankTask.running);
+        assertTrue(ids(RogueBankTask.withdrawals).containsAll(List.of(841, 843, 849, 882)), RogueBankTask.withdrawals.toString());
+    }
+
+    @Test
+    void rangedToNinetyNineRestocksAndHeadsForTheDen() throws Exception {
+        // BankRunner, before it in the list, holds the same Ranged 99 goal, so the plugin's loop never
+        // reaches this task: its step is taken directly.
+        GameState.load(world("ranged-99"));
+        new RoguesDenTask2().execute();
+        assertEquals(List.of("ge open bank", "withdraw 379 x24", "withdraw 12625 x1", "withdraw 8009 x10", "walk (3081,3475,0)"),
+            GameState.actions.subList(0, 5));
     }
 }
