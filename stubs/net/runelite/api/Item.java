@@ -1,5 +1,5 @@
 // Stand-in for the game client's API (see README.md): a stack of an item in a container.
-// Wearing or wielding moves it to the equipment, eating or drinking uses one.
+// Wearing or wielding moves it to the equipment.
 package net.runelite.api;
 
 import host.GameState;
@@ -39,17 +39,9 @@ public final class Item
 	public void interact(String action)
 	{
 		GameState.record("item " + id + " " + action);
-		if (GameState.nameMatches(action, "Wear", "Wield", "Equip") && GameState.remove(GameState.inventory, id, quantity) > 0)
+		if (GameState.nameMatches(action, "Wear", "Wield") && GameState.remove(GameState.inventory, id, quantity) > 0)
 		{
 			GameState.add(GameState.equipment, id, quantity);
-		}
-		else if (GameState.nameMatches(action, "Remove") && GameState.remove(GameState.equipment, id, quantity) > 0)
-		{
-			GameState.add(GameState.inventory, id, quantity);
-		}
-		else if (GameState.nameMatches(action, "Eat", "Drink"))
-		{
-			GameState.remove(GameState.inventory, id, 1);
 		}
 	}
 

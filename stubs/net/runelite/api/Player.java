@@ -1,5 +1,5 @@
-// Stand-in for the game client's API (see README.md): the local player, whose tile, animation
-// and target are the stand-in's state.
+// Stand-in for the game client's API (see README.md): the local player, whose tile and animation
+// are the stand-in's state, or another player from the world file.
 package net.runelite.api;
 
 import host.GameState;
@@ -9,18 +9,12 @@ import net.runelite.api.coords.WorldPoint;
 public final class Player
 {
 	public static final Player LOCAL = new Player(null);
-	static NPC interacting;
 	private final WorldPoint location;
 
 	/** Another player standing on a tile, or the local player where location is null. */
 	public Player(WorldPoint location)
 	{
 		this.location = location;
-	}
-
-	public static void clearInteracting()
-	{
-		interacting = null;
 	}
 
 	public WorldPoint getWorldLocation()
@@ -67,8 +61,9 @@ public final class Player
 		return false;
 	}
 
+	/** Whom the player fights: the stand-in starts no fights. */
 	public NPC getInteracting()
 	{
-		return interacting;
+		return null;
 	}
 }

@@ -30,14 +30,9 @@ public class TileItem
 		return GameState.itemName(id);
 	}
 
-	/** Taking it moves it to the inventory. */
 	public void interact(String action)
 	{
 		GameState.record("grounditem " + id + " " + action);
-		if (GameState.nameMatches(action, "Take") && GameState.groundItems.remove(this))
-		{
-			GameState.add(GameState.inventory, id, 1);
-		}
 	}
 
 	public WorldPoint getWorldLocation()
