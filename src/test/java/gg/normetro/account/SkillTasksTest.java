@@ -42,6 +42,9 @@ class SkillTasksTest {
         RogueBankTask.withdrawals.clear();
     }
 
+    // What the den-found worlds carry, deposited when a task first banks.
+    static final String DEPOSIT_DEN_PIECES = "deposit inventory [21307x1, 5553x1, 5554x1, 5555x1, 5556x1, 5557x1]";
+
     static List<Integer> ids(List<IntTriple> queued) {
         return queued.stream().map(IntTriple::getFirst).collect(Collectors.toList());
     }
@@ -49,7 +52,7 @@ class SkillTasksTest {
     @Test
     void cookingWithdrawsTheRawFoodOfItsLevelAndWalksToTheRange() throws Exception {
         Host.run(world("cooking"), 1);
-        assertEquals(List.of("ge open bank", "withdraw 2552 x1", "withdraw 335 x100"), GameState.actions.subList(0, 3));
+        assertEquals(List.of("ge open bank", DEPOSIT_DEN_PIECES, "withdraw 2552 x1", "withdraw 335 x100"), GameState.actions.subList(0, 4));
         assertTrue(GameState.actions.contains("walk (3272,3180,0)"), GameState.actions.toString());
     }
 
@@ -64,7 +67,7 @@ class SkillTasksTest {
     @Test
     void craftingBlowsTheGlassItsLevelSelects() throws Exception {
         Host.run(world("crafting"), 1);
-        assertEquals(List.of("ge open bank", "withdraw 1785 x1", "withdraw 1775 x27", "bank close",
+        assertEquals(List.of("ge open bank", DEPOSIT_DEN_PIECES, "withdraw 1785 x1", "withdraw 1775 x27", "bank close",
             "use 1785 on 1775", "make option 2"), GameState.actions);
     }
 
@@ -78,9 +81,9 @@ class SkillTasksTest {
     @Test
     void woodcuttingTakesTheAxesAndChopsTheTreesOfItsLevel() throws Exception {
         Host.run(world("woodcutting"), 2);
-        assertEquals(List.of("ge open bank", "withdraw 1351 x1", "withdraw 1353 x1", "withdraw 1355 x1",
-            "withdraw 1357 x1", "withdraw 1359 x1", "walk (3157,3374,0)"), GameState.actions.subList(0, 7));
-        assertTrue(GameState.actions.get(7).startsWith("object 1276 Tree"), GameState.actions.toString());
+        assertEquals(List.of("ge open bank", DEPOSIT_DEN_PIECES, "withdraw 1351 x1", "withdraw 1353 x1", "withdraw 1355 x1",
+            "withdraw 1357 x1", "withdraw 1359 x1", "walk (3157,3374,0)"), GameState.actions.subList(0, 8));
+        assertTrue(GameState.actions.get(8).startsWith("object 1276 Tree"), GameState.actions.toString());
     }
 
     @Test
@@ -162,8 +165,8 @@ class SkillTasksTest {
     void prayerTakesNotedBonesAndTheAltarSupplies() throws Exception {
         for (String world : List.of("prayer", "prayer-99")) {
             Host.run(world(world), 1);
-            assertEquals(List.of("ge open bank", "withdraw 21166 x1", "withdraw 12625 x1", "withdraw 995 x10500",
-                "withdraw 536 x200 noted"), GameState.actions.subList(0, 5), world);
+            assertEquals(List.of("ge open bank", DEPOSIT_DEN_PIECES, "withdraw 21166 x1", "withdraw 12625 x1", "withdraw 995 x10500",
+                "withdraw 536 x200 noted"), GameState.actions.subList(0, 6), world);
         }
     }
 
@@ -178,9 +181,9 @@ class SkillTasksTest {
     @Test
     void defenceTakesTheGearOfItsLevelsFromTheBank() throws Exception {
         Host.run(world("defence"), 1);
-        assertEquals(List.of("ge open bank", "withdraw 1331 x1", "withdraw 1333 x1", "withdraw 1123 x1", "withdraw 1073 x1",
+        assertEquals(List.of("ge open bank", DEPOSIT_DEN_PIECES, "withdraw 1331 x1", "withdraw 1333 x1", "withdraw 1123 x1", "withdraw 1073 x1",
             "withdraw 1161 x1", "withdraw 1199 x1", "withdraw 1704 x1", "withdraw 11126 x1", "withdraw 995 x1000"),
-            GameState.actions.subList(0, 10));
+            GameState.actions.subList(0, 11));
     }
 
     @Test
@@ -194,8 +197,8 @@ class SkillTasksTest {
     @Test
     void rangedTakesTheBowsOfItsLevelAndGoesToTrain() throws Exception {
         Host.run(world("ranged-gear"), 1);
-        assertEquals(List.of("ge open bank", "withdraw 841 x1", "withdraw 843 x1", "withdraw 849 x1", "withdraw 882 x1000"),
-            GameState.actions.subList(0, 5));
+        assertEquals(List.of("ge open bank", DEPOSIT_DEN_PIECES, "withdraw 841 x1", "withdraw 843 x1", "withdraw 849 x1", "withdraw 882 x1000"),
+            GameState.actions.subList(0, 6));
         assertEquals("walk (3031,3305,0)", GameState.actions.get(GameState.actions.size() - 1));
     }
 
@@ -212,7 +215,7 @@ class SkillTasksTest {
         // reaches this task: its step is taken directly.
         GameState.load(world("ranged-99"));
         new RoguesDenTask2().execute();
-        assertEquals(List.of("ge open bank", "withdraw 379 x24", "withdraw 12625 x1", "withdraw 8009 x10", "walk (3081,3475,0)"),
-            GameState.actions.subList(0, 5));
+        assertEquals(List.of("ge open bank", DEPOSIT_DEN_PIECES, "withdraw 379 x24", "withdraw 12625 x1", "withdraw 8009 x10", "walk (3081,3475,0)"),
+            GameState.actions.subList(0, 6));
     }
 }
