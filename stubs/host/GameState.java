@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Player;
@@ -280,10 +279,5 @@ public final class GameState
 	{
 		String[] parts = rest(f, from).split("\\|");
 		return parts.length > 1 ? parts[1].split(",") : new String[0];
-	}
-
-	public static boolean sameTile(WorldPoint a, WorldPoint b)
-	{
-		return Objects.equals(a, b);
 	}
 }
