@@ -222,7 +222,7 @@ public final class GameState
 					objects.add(new TileObject(Integer.parseInt(f[1]), point(f, 2), namePart(f, 5), actionPart(f, 5)));
 					break;
 				case "grounditem":
-					groundItems.add(new TileItem(Integer.parseInt(f[1]), point(f, 2)));
+					groundItems.add(new TileItem(Integer.parseInt(f[1]), point(f, 2), f.length > 5 ? Integer.parseInt(f[5]) : 1));
 					break;
 				case "widget":
 					String[] ids = f[1].split("\\.");

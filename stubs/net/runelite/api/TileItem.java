@@ -8,11 +8,13 @@ public class TileItem
 {
 	private final int id;
 	private final WorldPoint location;
+	private final int quantity;
 
-	public TileItem(int id, WorldPoint location)
+	public TileItem(int id, WorldPoint location, int quantity)
 	{
 		this.id = id;
 		this.location = location;
+		this.quantity = quantity;
 	}
 
 	public int getId()
@@ -22,7 +24,7 @@ public class TileItem
 
 	public int getQuantity()
 	{
-		return 1;
+		return quantity;
 	}
 
 	public String getName()

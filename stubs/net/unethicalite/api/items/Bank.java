@@ -1,5 +1,5 @@
 // Stand-in for the game client's API (see README.md): the bank. Withdrawals and deposits move
-// items between the bank and the player while the bank is open.
+// items between the bank and the player while the bank is open; a noted item's id is its id + 1.
 package net.unethicalite.api.items;
 
 import host.GameState;
@@ -69,7 +69,7 @@ public final class Bank
 		if (isOpen())
 		{
 			int moved = GameState.remove(GameState.bank, id, amount);
-			GameState.add(GameState.inventory, id, moved);
+			GameState.add(GameState.inventory, mode == WithdrawMode.NOTED ? id + 1 : id, moved);
 			if (moved > 0)
 			{
 				GameState.record("withdraw " + id + " x" + moved + (mode == WithdrawMode.NOTED ? " noted" : ""));

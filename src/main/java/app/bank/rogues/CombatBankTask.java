@@ -555,6 +555,8 @@ public class CombatBankTask implements Task {
 				if (Skills.getLevel(Skill.ATTACK) >= intTable[19] &&
 				 Skills.getLevel(Skill.STRENGTH) >= intTable[19]) {
 					RoguesDenTask2.runBankCycle();
+				} else {
+					fightNearbyNpcs();
 				}
 			}
 		}

@@ -93,12 +93,13 @@ public class AccBuilderRogues extends LoopedPlugin {
         tasks.add(new BankPrayerBot());
         tasks.add(new MagicBankTask());
         tasks.add(new PrayerBankTask());
-        tasks.add(new BankRunner());
         tasks.add(new RoguesDenTask2());
+        tasks.add(new BankRunner());
         tasks.add(new CookingBankTask());
         tasks.add(new BankCraftTask());
         tasks.add(new WoodcutBankTask());
         tasks.add(new RoguesBankRoutine());
+        BankRunner.selectActiveSpots();
     }
 
     public void addProgress(int steps) {

@@ -12,7 +12,6 @@ import app.bank.rogues.IntTriple;
 import app.bank.rogues.PrayerBankTask;
 import app.bank.rogues.RogueBankTask;
 import app.bank.rogues.RoguesDenBot;
-import app.bank.rogues.RoguesDenTask2;
 import app.bank.rogues.WoodcutBankTask;
 import f.u.__.n.c.s.i.r.t.__.e.o.o.i.g.__.t.l.k.o.u.c.e.RoguesBankRoutine;
 import host.GameState;
@@ -162,6 +161,13 @@ class SkillTasksTest {
     }
 
     @Test
+    void magicAlchemisesTheNotedItemItWithdraws() throws Exception {
+        Host.run(world("magic-alchemy"), 1);
+        assertEquals(List.of("withdraw 1387 x1", "withdraw 561 x500", "withdraw 62 x500 noted"), GameState.actions.subList(2, 5));
+        assertTrue(GameState.actions.contains("cast HIGH_LEVEL_ALCHEMY on item 63"), GameState.actions.toString());
+    }
+
+    @Test
     void prayerTakesNotedBonesAndTheAltarSupplies() throws Exception {
         for (String world : List.of("prayer", "prayer-99")) {
             Host.run(world(world), 1);
@@ -187,9 +193,10 @@ class SkillTasksTest {
     }
 
     @Test
-    void defenceFightsDefensivelyAndEatsAtLowHitpoints() throws Exception {
+    void defenceFightsDefensivelyEatsAtLowHitpointsAndFightsWhereItsAttackAllows() throws Exception {
         Host.run(world("defence-low-hp"), 1);
-        assertTrue(GameState.actions.containsAll(List.of("attack style FOURTH", "item 379 null")), GameState.actions.toString());
+        assertTrue(GameState.actions.containsAll(List.of("attack style FOURTH", "item 379 null", "walk (3254,3290,0)")),
+            GameState.actions.toString());
         Host.run(world("defence-den"), 1);
         assertEquals("walk (3081,3475,0)", GameState.actions.get(GameState.actions.size() - 1));
     }
@@ -210,11 +217,14 @@ class SkillTasksTest {
     }
 
     @Test
+    void rangedPicksUpAPileOfFifteenOrMore() throws Exception {
+        Host.run(world("ranged-pile"), 1);
+        assertTrue(GameState.actions.contains("grounditem 809 null"), GameState.actions.toString());
+    }
+
+    @Test
     void rangedToNinetyNineRestocksAndHeadsForTheDen() throws Exception {
-        // BankRunner, before it in the list, holds the same Ranged 99 goal, so the plugin's loop never
-        // reaches this task: its step is taken directly.
-        GameState.load(world("ranged-99"));
-        new RoguesDenTask2().execute();
+        Host.run(world("ranged-99"), 1);
         assertEquals(List.of("ge open bank", DEPOSIT_DEN_PIECES, "withdraw 379 x24", "withdraw 12625 x1", "withdraw 8009 x10", "walk (3081,3475,0)"),
             GameState.actions.subList(0, 6));
     }
