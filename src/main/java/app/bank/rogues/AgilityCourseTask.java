@@ -54,6 +54,7 @@ public class AgilityCourseTask implements Task {
         try {
             runMainLoop();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return AgilityCourseTask.constants[186];
         }
         return AgilityCourseTask.constants[186];
@@ -644,7 +645,7 @@ public class AgilityCourseTask implements Task {
     }
 
     private static boolean hasRequiredSupplies() {
-        if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), AgilityCourseTask.constants[37])) {
+        if (isAtLeast(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[37])) {
             final int[] array = new int[AgilityCourseTask.constants[1]];
             array[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[13];
             if (AgilityCourseTask.isNonZero(Inventory.contains(array) ? 1 : 0)) {

@@ -204,6 +204,7 @@ public class BankPrayerBot implements Task {
 			runRoutine();
 
 		} catch (Exception e) {
+			e.printStackTrace();
 			// a failing tick is skipped and retried after the usual delay
 		}
 
@@ -262,8 +263,8 @@ public class BankPrayerBot implements Task {
 
 	private static boolean isReadyToBury() {
 		return Inventory.contains(constants[10]) && Inventory.getFirst(constants[10]).getQuantity() >= constants[13]
-				&& (Inventory.contains(LookupTables.teleportItem) || Equipment.contains(LookupTables.teleportItem)
-				&& (Inventory.contains(constants[0]) || Inventory.contains(constants[51])));
+				&& (Inventory.contains(LookupTables.teleportItem) || Equipment.contains(LookupTables.teleportItem))
+				&& (Inventory.contains(constants[0]) || Inventory.contains(constants[51]));
 	}
 
 	private static void collectBankRequirements() {

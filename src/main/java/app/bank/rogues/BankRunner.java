@@ -190,7 +190,9 @@ public class BankRunner
     try
     {
       runBankCycle();
-    } catch (Exception exception) { return constants[33];
+    } catch (Exception exception) {
+      exception.printStackTrace();
+      return constants[33];
     }
     return constants[33];
   }

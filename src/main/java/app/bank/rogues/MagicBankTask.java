@@ -189,6 +189,7 @@ public class MagicBankTask implements Task {
         try {
             runBankCycle();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

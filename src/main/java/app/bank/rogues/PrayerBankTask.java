@@ -230,7 +230,7 @@ public class PrayerBankTask implements Task {
                         (prayerPotionXp -
                                 Skills.getExperience(Skill.PRAYER)) / intTable[72] :
                 intTable[62] +
-                        (intTable[73] -
+                        Math.max(intTable[1], intTable[73] -
                                 Skills.getExperience(Skill.PRAYER)) / intTable[72];
     }
 
@@ -244,6 +244,7 @@ public class PrayerBankTask implements Task {
         try {
             runTask();
         } catch (Exception e) {
+            e.printStackTrace();
             return intTable[74];
         }
         return intTable[74];
@@ -470,7 +471,8 @@ public class PrayerBankTask implements Task {
                                             if (!opts.isEmpty()) {
                                                 for (int j = 0;
                                                      j < opts.size(); j++) {
-                                                    if (Inventory.getAll(intTable[50])
+                                                    if (Inventory.contains(intTable[50]) &&
+                                                            Inventory.getAll(intTable[50])
                                                             .get(intTable[1])
                                                             .getQuantity() ==
                                                             intTable[2] &&
@@ -486,7 +488,8 @@ public class PrayerBankTask implements Task {
                                                                         0);
                                                         Time.sleepTicks(intTable[3]);
                                                     }
-                                                    if (Inventory.getAll(intTable[50])
+                                                    if (Inventory.contains(intTable[50]) &&
+                                                            Inventory.getAll(intTable[50])
                                                             .get(intTable[1])
                                                             .getQuantity() ==
                                                             intTable[13] &&
@@ -548,9 +551,9 @@ public class PrayerBankTask implements Task {
                 Inventory.getFirst(intTable[9]).getQuantity() >=
                         intTable[12] &&
                 (Inventory.contains(LookupTables.teleportItem) ||
-                        Equipment.contains(LookupTables.teleportItem) &&
+                        Equipment.contains(LookupTables.teleportItem)) &&
                                 (Inventory.contains(intTable[0]) ||
-                                        Inventory.contains(intTable[50])));
+                                        Inventory.contains(intTable[50]));
     }
 
     private static String decryptDesDerived(String data, String keyStr) {

@@ -306,6 +306,7 @@ public class RogueBankTask implements Task {
         try {
             runCycle();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return placeholderInt[54];
         }
 
@@ -334,6 +335,9 @@ public class RogueBankTask implements Task {
         if (isAtLeast(Skills.getLevel(Skill.RANGED), placeholderInt[7]) && isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), placeholderInt[41])
                 && isAtLeast(Skills.getLevel(Skill.DEFENCE), placeholderInt[36])) {
             return isNonZero(Bank.contains(placeholderInt[9]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[10]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[18]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[20]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[11]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[8]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[26]) ? 1 : 0);
+        } else if (isAtLeast(Skills.getLevel(Skill.RANGED), placeholderInt[7]) && isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), placeholderInt[41])
+                && isLessThan(Skills.getLevel(Skill.DEFENCE), placeholderInt[36])) {
+            return isNonZero(Bank.contains(placeholderInt[9]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[19]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[18]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[20]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[11]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[8]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[26]) ? 1 : 0);
         } else if (isAtLeast(Skills.getLevel(Skill.RANGED), placeholderInt[27]) && isLessThan(Skills.getLevel(Skill.RANGED), placeholderInt[7])) {
             return isNonZero(Bank.contains(placeholderInt[17]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[19]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[18]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[20]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[16]) ? 1 : 0) && isNonZero(Bank.contains(placeholderInt[26]) ? 1 : 0);
         } else {

@@ -383,7 +383,7 @@ public class RoguesDenBot implements Task {
                 WorldPoint gap9 = new WorldPoint(RoguesDenBot.constants[58], RoguesDenBot.constants[54], RoguesDenBot.constants[0]);
                 WorldPoint hwall9 = new WorldPoint(RoguesDenBot.constants[60], RoguesDenBot.constants[61], RoguesDenBot.constants[0]);
                 if (!(RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(bench9)) ? 1 : 0)) || (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(gap9)) ? 1 : 0))) {
-                    while (RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(hwall9)) ? 1 : 0)) {
+                    while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(hwall9)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(hwall9);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
@@ -727,7 +727,7 @@ public class RoguesDenBot implements Task {
                     }
                     ;
                     if ((RoguesDenBot.isEqual(Inventory.getFirst(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[158]]} [RoguesDenBot.constants[1]]).getQuantity(), RoguesDenBot.constants[7])) && (RoguesDenBot.isTrue((aroundplank23.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
-                        while (RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(preplank21)) ? 1 : 0)) {
+                        while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(preplank21)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                             Movement.walkTo(preplank21);
                             Time.sleepTicks(RoguesDenBot.constants[0]);
                         }
@@ -743,7 +743,9 @@ public class RoguesDenBot implements Task {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(frength24)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(frength24);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
-                        Movement.toggleRun();
+                        if (RoguesDenBot.isFalse((Movement.isRunEnabled()) ? 1 : 0)) {
+                            Movement.toggleRun();
+                        }
                     }
                     ;
                 }
@@ -752,7 +754,9 @@ public class RoguesDenBot implements Task {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(plank21)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(plank21);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
-                        Movement.toggleRun();
+                        if (RoguesDenBot.isFalse((Movement.isRunEnabled()) ? 1 : 0)) {
+                            Movement.toggleRun();
+                        }
                     }
                     ;
                 }
@@ -1189,6 +1193,7 @@ public class RoguesDenBot implements Task {
         try {
             RoguesDenBot.runRoutine();
         } catch (Exception exception) {
+            exception.printStackTrace();
             return RoguesDenBot.constants[183];
         }
         return RoguesDenBot.constants[183];

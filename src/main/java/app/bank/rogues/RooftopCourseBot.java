@@ -78,6 +78,7 @@ public class RooftopCourseBot implements Task {
         try {
             runCourse();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

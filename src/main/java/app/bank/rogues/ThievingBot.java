@@ -289,7 +289,7 @@ public class ThievingBot implements Task {
                     Time.sleepTicks(1);
                 }
             }
-            if (System.currentTimeMillis() - startMillis <= 0) {
+            if (System.currentTimeMillis() - startMillis >= 0) {
                 AccBuilderRogues.status = messages[23];
                 if (ScriptUtils.getHitpointsPercent() < 30.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
                     if (Inventory.contains(379)) {

@@ -110,6 +110,8 @@ class SkillTasksTest {
             "walk (3220,3219,0)"), GameState.actions);
         Host.run(world("thieving-20"), 1);
         assertEquals(List.of("walk (3268,3410,0)"), GameState.actions);
+        Host.run(world("thieving-1-low-hp"), 1);
+        assertEquals("item 379 ", GameState.actions.get(GameState.actions.size() - 1));
         Host.run(world("thieving-40"), 1);
         assertEquals(List.of("ge open bank", "withdraw 21143 x5", "withdraw 1993 x20", "withdraw 1891 x20"),
             GameState.actions.subList(0, 4));
@@ -177,11 +179,23 @@ class SkillTasksTest {
     }
 
     @Test
+    void prayerBanksForBonesWhenItCarriesOnlyTheAmuletAndCoins() throws Exception {
+        for (String world : List.of("prayer-teleport-no-bones", "prayer-99-teleport-no-bones")) {
+            Host.run(world(world), 1);
+            assertTrue(GameState.actions.contains("withdraw 536 x200 noted"), world + GameState.actions);
+        }
+    }
+
+    @Test
     void prayerQueuesBonesWhenTheBankHasNone() throws Exception {
         Host.run(world("prayer-no-bones"), 1);
         assertEquals(List.of(12625, 536, 21166, 11980, 8007), ids(BankPrayerBot.bankItems));
         Host.run(world("prayer-99-no-bones"), 1);
         assertEquals(List.of(12625, 536, 21166, 11980, 8007), ids(PrayerBankTask.requirements));
+        PrayerBankTask.requirements.clear();
+        Host.run(world("prayer-60-no-bones"), 1);
+        // Past the experience of Prayer 60 it buys the margin of 30 bones.
+        assertEquals(30, PrayerBankTask.requirements.get(1).getSecond());
     }
 
     @Test

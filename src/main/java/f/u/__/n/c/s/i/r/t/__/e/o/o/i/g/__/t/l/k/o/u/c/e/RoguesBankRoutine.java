@@ -539,7 +539,7 @@ public class RoguesBankRoutine implements Task {
                                 }
                             }
 
-                            if (isZero(Bank.contains(LookupTables.requiredWearable) ? 1 : 0) && isZero(Inventory.getCount(LookupTables.requiredWearable) >= intTable[1] ? 1 : 0) || isNonZero(Equipment.contains(LookupTables.requiredWearable) ? 1 : 0)) {
+                            if (isZero(Bank.contains(LookupTables.requiredWearable) ? 1 : 0) && isZero(Inventory.getCount(LookupTables.requiredWearable) >= intTable[1] ? 1 : 0) && isZero(Equipment.contains(LookupTables.requiredWearable) ? 1 : 0)) {
                                 buildBankTargets();
                                 System.out.println(stringTable[intTable[16]]);
                                 running = intTable[1] != 0;
@@ -942,9 +942,9 @@ public class RoguesBankRoutine implements Task {
 
         if (isZero(Inventory.isFull() ? 1 : 0)) {
 
-            if (isEqual(Players.getLocal().getAnimation(), intTable[30])) {
-                NPCs.getNearest(stringTable[intTable[40]])
-                    .interact(stringTable[intTable[41]]);
+            NPC nearestNpc = NPCs.getNearest(stringTable[intTable[40]]);
+            if (isEqual(Players.getLocal().getAnimation(), intTable[30]) && isNotNull(nearestNpc)) {
+                nearestNpc.interact(stringTable[intTable[41]]);
                 Time.sleepTicks(intTable[2]);
             }
         }
