@@ -8,6 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -220,7 +221,10 @@ public class BankNavigator {
 
     public static void openNearestBank() {
         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(grandExchangePoint), constants[28])) {
-            NPCs.getNearest(new String[]{decryptedStrings[constants[27]]}).interact(decryptedStrings[constants[29]]);
+            NPC banker = NPCs.getNearest(new String[]{decryptedStrings[constants[27]]});
+            if (isNotNull(banker)) {
+                banker.interact(decryptedStrings[constants[29]]);
+            }
             Time.sleepUntil(() -> Bank.isOpen(), constants[30]);
         }
 

@@ -327,6 +327,7 @@ public class GeTrader {
                         constants[2]
                 ) > constants[0]
         ) {
+            trades:
             for (int i = 0; i < itemIds.size(); i++) {
                 String itemName = WikiPriceLookup.fetchWikiPrice(itemIds.get(i));
                 System.out.println("" + itemName + "" + itemIds.get(i));
@@ -526,19 +527,20 @@ public class GeTrader {
                             shouldRemove
                     ) {
                         itemIds.remove(
-                                constants[0]
+                                i
                         );
                         quantities.remove(
-                                constants[0]
+                                i
                         );
                         prices.remove(
-                                constants[0]
+                                i
                         );
                         todo.remove(
-                                constants[0]
+                                i
                         );
                         Time.sleepTicks(constants[8]);
-                        continue;
+                        i--;
+                        continue trades;
                     }
                     if (
                             hasItem(
@@ -560,36 +562,36 @@ public class GeTrader {
                 ).getFirst());
                 if (itemIds.get(i) == constants[15]) {
                     itemIds.remove(
-                            constants[0]
+                            i
                     );
                     quantities.remove(
-                            constants[0]
+                            i
                     );
                     prices.remove(
-                            constants[0]
+                            i
                     );
                     todo.remove(
-                            constants[0]
+                            i
                     );
-                }
-
-                if (
+                    i--;
+                } else if (
                         hasItem(
                                 itemName
                         )
                 ) {
                     itemIds.remove(
-                            constants[0]
+                            i
                     );
                     quantities.remove(
-                            constants[0]
+                            i
                     );
                     prices.remove(
-                            constants[0]
+                            i
                     );
                     todo.remove(
-                            constants[0]
+                            i
                     );
+                    i--;
                 }
                 Time.sleepTicks(constants[8]);
             }

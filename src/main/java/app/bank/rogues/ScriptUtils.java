@@ -324,7 +324,7 @@ import net.unethicalite.client.Static;
              npcNames[intTable[2]] = stringTable[intTable[67]];
              NPC npc = NPCs.getNearest(npcNames);
              if (dialogCleared == 0) {
-                 if (!Dialog.isOpen()) {
+                 if (!Dialog.isOpen() && npc != null) {
                      npc.interact(stringTable[intTable[68]]);
                  }
 
@@ -356,8 +356,10 @@ import net.unethicalite.client.Static;
                  String[] objectNames2 = new String[intTable[0]];
                  objectNames2[intTable[2]] = stringTable[intTable[69]];
                  dialogObject = TileObjects.getNearest(objectNames2);
-                 dialogObject.interact(stringTable[intTable[70]]);
-                 Time.sleepTicks(intTable[5]);
+                 if (dialogObject != null) {
+                     dialogObject.interact(stringTable[intTable[70]]);
+                     Time.sleepTicks(intTable[5]);
+                 }
              }
 
              Time.sleepTicks(intTable[0]);
@@ -820,8 +822,11 @@ import net.unethicalite.client.Static;
              if (!Dialog.isOpen()) {
                  String[] objectNames = new String[intTable[0]];
                  objectNames[intTable[2]] = stringTable[intTable[55]];
-                 TileObjects.getNearest(objectNames).interact(stringTable[intTable[35]]);
-                 Time.sleepTicks(intTable[3]);
+                 TileObject checkpointObject = TileObjects.getNearest(objectNames);
+                 if (checkpointObject != null) {
+                     checkpointObject.interact(stringTable[intTable[35]]);
+                     Time.sleepTicks(intTable[3]);
+                 }
              }
 
              if (Dialog.isOpen()) {
