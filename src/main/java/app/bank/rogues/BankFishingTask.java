@@ -512,7 +512,7 @@ public class BankFishingTask implements Task {
 
                 // Stage 3
                 if (ScriptUtils.getVarp(varbitId) == constants[5]) {
-                    if (!Inventory.contains(strings[constants[40]]) && !Inventory.contains(strings[constants[41]])) {
+                    if (!Inventory.contains(strings[constants[40]]) && !Inventory.contains(strings[constants[41]]) && NPCs.getNearest(constants[43]) != null) {
                         AccBuilderRogues.status = strings[constants[42]];
                         NPCs.getNearest(constants[43]).interact(strings[constants[44]]);
                         Time.sleepTicks(constants[13]);

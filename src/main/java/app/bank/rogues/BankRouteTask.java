@@ -189,7 +189,7 @@ public class BankRouteTask implements Task {
                     Inventory.contains(8009)) {
                     break;
                 }
-                if (AccBuilderRogues.stopped) {
+                if (AccBuilderRogues.stopped || stopRequested) {
                     break;
                 }
                 runBanking();

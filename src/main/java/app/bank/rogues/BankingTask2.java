@@ -72,6 +72,7 @@ public class BankingTask2 implements Task {
         try {
             runBankTask();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -280,8 +281,11 @@ public class BankingTask2 implements Task {
                     }
                     if (area.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderRogues.status = strings[34];
-                        TileItems.getNearest(strings[35]).interact(strings[36]);
-                        Time.sleepTicks(3);
+                        TileItem groundItem = TileItems.getNearest(strings[35]);
+                        if (groundItem != null) {
+                            groundItem.interact(strings[36]);
+                            Time.sleepTicks(3);
+                        }
                     }
                 }
 

@@ -304,7 +304,7 @@ public class DialogHelper implements Task {
             missingItems.add(new IntTriple(cheeseId, 5, 5110));
         }
 
-        if (!Bank.contains(cheeseId) || Bank.getFirst(cheeseId).getQuantity() < 5) {
+        if (Bank.contains(cheeseId) && Bank.getFirst(cheeseId).getQuantity() < 5) {
             System.out.println(strings[24]);
             missingItems.add(new IntTriple(cheeseId, 5, 5110));
         }
@@ -324,7 +324,7 @@ public class DialogHelper implements Task {
             missingItems.add(new IntTriple(8009, 20, 1900));
         }
 
-        if (!Bank.contains(8009) || Bank.getFirst(8009).getQuantity() < 20) {
+        if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20) {
             System.out.println(strings[28]);
             missingItems.add(new IntTriple(8009, 20, 1900));
         }
@@ -565,7 +565,6 @@ public class DialogHelper implements Task {
                 }
 
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(DialogHelper.bankSpot), 4)
-                    && isNotEqual(Players.getLocal().getWorldLocation().getPlane(), 2)
                     && hasRequiredItems()) {
                     if (Bank.isOpen()) {
                         Bank.close();

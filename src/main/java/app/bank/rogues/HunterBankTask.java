@@ -613,6 +613,7 @@ public class HunterBankTask implements Task {
         try {
             runBankingCycle();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return intConstants[68];
         }
 

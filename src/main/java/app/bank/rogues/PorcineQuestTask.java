@@ -178,6 +178,7 @@ public class PorcineQuestTask implements Task {
             PorcineQuestTask.runPorcineQuest();
         }
         catch (Exception e) {
+            e.printStackTrace();
             return intPool[85];
         }
         return intPool[85];
@@ -530,7 +531,9 @@ public class PorcineQuestTask implements Task {
                     if (PorcineQuestTask.isNonZero(Inventory.contains(intPool[10]) ? 1 : 0) && PorcineQuestTask.isZero(Equipment.contains(intPool[10]) ? 1 : 0)) {
                         Inventory.getFirst(intPool[10]).interact(stringPool[intPool[34]]);
                     }
-                    NPCs.getNearest(stringPool[intPool[67]]).interact(stringPool[intPool[68]]);
+                    if (!PorcineQuestTask.isNull(NPCs.getNearest(stringPool[intPool[67]]))) {
+                        NPCs.getNearest(stringPool[intPool[67]]).interact(stringPool[intPool[68]]);
+                    }
                     Time.sleepTicks(intPool[0]);
                 }
                 if (PorcineQuestTask.isNegative(PorcineQuestTask.compareDoubles(ScriptUtils.getHitpointsPercent(), 60.0)) && PorcineQuestTask.isNonZero(Inventory.contains(intPool[13]) ? 1 : 0)) {

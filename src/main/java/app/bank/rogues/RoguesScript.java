@@ -807,7 +807,7 @@ public class RoguesScript implements Task {
                             Movement.walkTo(drawerPoint);
                             Time.sleepTicks(intTable[0]);
                         }
-                        if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(drawerPoint), intTable[17]) || isZero(Players.getLocal().getWorldLocation().getPlane()))
+                        if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(drawerPoint), intTable[17]) && isZero(Players.getLocal().getWorldLocation().getPlane()))
                         {
                             if (isNull(Players.getLocal().getInteracting()))
                             {
@@ -818,7 +818,7 @@ public class RoguesScript implements Task {
 
                             final TileItem bucket = TileItems.getNearest(stringTable[intTable[56]]);
 
-                            if (isTrue(Inventory.isFull()))
+                            if (isTrue(Inventory.isFull()) && isTrue(Inventory.contains(intTable[12])))
                             {
                                 Inventory.getFirst(intTable[12])
                                         .interact(stringTable[intTable[57]]);
@@ -1174,6 +1174,7 @@ public class RoguesScript implements Task {
 
     private static void useKeysOnObjects()
     {
+        objectIds.clear();
         objectIds.add(intTable[120]);
         objectIds.add(intTable[121]);
         objectIds.add(intTable[122]);
@@ -1194,7 +1195,7 @@ public class RoguesScript implements Task {
                 Time.sleepTicks(intTable[3]);
             }
 
-            if (isZero(Inventory.contains(stringTable[intTable[130]])))
+            if (isNull(door) || isZero(Inventory.contains(stringTable[intTable[130]])))
             {
                 objectIds.remove(intTable[1]);
                 Time.sleepTicks(intTable[5]);
@@ -1211,6 +1212,7 @@ public class RoguesScript implements Task {
         try {
             runMainTask();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return intTable[117];
         }
         return intTable[117];

@@ -300,23 +300,23 @@ public class XMarksTask implements Task {
             }
 
             while (isNonZero(Inventory.contains(23072) ? 1 : 0)) {
-                if (isNotNull(Widgets.get(240))) {
+                if (!isNotNull(Widgets.get(240))) {
                     AccBuilderRogues.status = stringTable[29];
                     Inventory.getFirst(23072).interact(stringTable[30]);
                     Time.sleepTicks(4);
+                }
 
-                    AccBuilderRogues.status = stringTable[31];
-                    Widget widget = Widgets.get(240, 14);
-                    if (isNotNull(widget)) {
-                        widget.interact(stringTable[32]);
-                        Time.sleepTicks(1);
-                    }
+                AccBuilderRogues.status = stringTable[31];
+                Widget widget = Widgets.get(240, 14);
+                if (isNotNull(widget)) {
+                    widget.interact(stringTable[32]);
+                    Time.sleepTicks(1);
+                }
 
-                    Widget widget1 = Widgets.get(240, 26);
-                    if (isNotNull(widget1)) {
-                        widget1.interact(stringTable[33]);
-                        Time.sleepTicks(2);
-                    }
+                Widget widget1 = Widgets.get(240, 26);
+                if (isNotNull(widget1)) {
+                    widget1.interact(stringTable[33]);
+                    Time.sleepTicks(2);
                 }
                 Time.sleepTicks(1);
             }
@@ -343,6 +343,7 @@ public class XMarksTask implements Task {
         try {
             runRoutine();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;
