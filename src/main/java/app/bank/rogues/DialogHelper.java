@@ -647,10 +647,6 @@ public class DialogHelper implements Task {
         }
     }
 
-    private static boolean isNotEqual(int notEq, int desired) {
-        return notEq != desired;
-    }
-
     @Override
     public boolean hasAllMarks() {
         return isAtLeast(ScriptUtils.getVarp(homeSlot), 2);

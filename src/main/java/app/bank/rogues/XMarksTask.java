@@ -300,7 +300,7 @@ public class XMarksTask implements Task {
             }
 
             while (isNonZero(Inventory.contains(23072) ? 1 : 0)) {
-                if (!isNotNull(Widgets.get(240))) {
+                if (Widgets.get(240) == null) {
                     AccBuilderRogues.status = stringTable[29];
                     Inventory.getFirst(23072).interact(stringTable[30]);
                     Time.sleepTicks(4);

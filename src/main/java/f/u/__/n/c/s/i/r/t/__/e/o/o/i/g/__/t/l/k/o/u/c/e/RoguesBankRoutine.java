@@ -942,10 +942,12 @@ public class RoguesBankRoutine implements Task {
 
         if (isZero(Inventory.isFull() ? 1 : 0)) {
 
-            NPC nearestNpc = NPCs.getNearest(stringTable[intTable[40]]);
-            if (isEqual(Players.getLocal().getAnimation(), intTable[30]) && isNotNull(nearestNpc)) {
-                nearestNpc.interact(stringTable[intTable[41]]);
-                Time.sleepTicks(intTable[2]);
+            if (isEqual(Players.getLocal().getAnimation(), intTable[30])) {
+                NPC nearestNpc = NPCs.getNearest(stringTable[intTable[40]]);
+                if (isNotNull(nearestNpc)) {
+                    nearestNpc.interact(stringTable[intTable[41]]);
+                    Time.sleepTicks(intTable[2]);
+                }
             }
         }
     }
