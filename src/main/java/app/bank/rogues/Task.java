@@ -10,7 +10,7 @@ public interface Task
 
 	default boolean isAvailable()
 	{
-		return 1 == 1;
+		return true;
 	}
 
 	String getName();

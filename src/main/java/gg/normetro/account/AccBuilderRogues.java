@@ -54,10 +54,10 @@ public class AccBuilderRogues extends LoopedPlugin {
     public static AccBuilderRogues instance;
     public static boolean withdrawExtraItem;
     // Start time, for the overlay's runtime.
-    public static long b;
+    public static long startTime;
     public static int l;
     // Quest steps completed, as the tasks report them.
-    public static int f_3;
+    public static int questSteps;
 
     private final List<Task> tasks = new ArrayList<>();
 
@@ -70,7 +70,7 @@ public class AccBuilderRogues extends LoopedPlugin {
     @Override
     public void startUp() {
         instance = this;
-        b = System.currentTimeMillis();
+        startTime = System.currentTimeMillis();
         overlayManager.add(builderInfoBox);
         tasks.add(new BankingTask());
         tasks.add(new BankingTask2());
@@ -103,7 +103,7 @@ public class AccBuilderRogues extends LoopedPlugin {
     }
 
     public void addProgress(int steps) {
-        f_3 += steps;
+        questSteps += steps;
     }
 
     @Override

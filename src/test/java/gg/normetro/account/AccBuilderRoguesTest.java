@@ -41,7 +41,7 @@ class AccBuilderRoguesTest {
     void startRecordsTheStartTimeAndTheOverlayRendersUpToItsHiddenRuntimeFormat() throws Exception {
         long before = System.currentTimeMillis();
         List<String> lines = Host.run(EXAMPLE, 1);
-        assertTrue(AccBuilderRogues.b >= before);
+        assertTrue(AccBuilderRogues.startTime >= before);
         // The overlay's labels and ScriptUtils.formatDuration's format are hidden strings (null),
         // so the panel holds the title and the version line when the runtime line fails.
         assertEquals("[null]", lines.get(0));

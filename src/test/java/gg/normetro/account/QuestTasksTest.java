@@ -20,9 +20,9 @@ class QuestTasksTest {
 
     @Test
     void cooksAssistantTakesTheIngredientsToTheCookAndReportsTheStep() throws Exception {
-        int before = AccBuilderRogues.f_3;
+        int before = AccBuilderRogues.questSteps;
         assertEquals("walk (3207,3214,0)", run("cooks-assistant", 1).get(0));
-        assertEquals(before + 1, AccBuilderRogues.f_3);
+        assertEquals(before + 1, AccBuilderRogues.questSteps);
     }
 
     @Test
@@ -48,9 +48,9 @@ class QuestTasksTest {
 
     @Test
     void xMarksTheSpotTakesTheLastClueToVeosAndReportsTheStep() throws Exception {
-        int before = AccBuilderRogues.f_3;
+        int before = AccBuilderRogues.questSteps;
         assertTrue(run("x-marks", 1).contains("walk (3054,3246,0)"), GameState.actions.toString());
-        assertEquals(before + 1, AccBuilderRogues.f_3);
+        assertEquals(before + 1, AccBuilderRogues.questSteps);
     }
 
     @Test

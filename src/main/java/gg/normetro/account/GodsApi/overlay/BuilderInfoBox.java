@@ -43,26 +43,24 @@ public class BuilderInfoBox extends OverlayPanel {
     }
 
     // Base64-decodes the input, then XORs it with the repeating key.
-    private static String xorDecode(String string, String string2) {
-        string = new String(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
-        StringBuilder stringBuilder = new StringBuilder();
-        char[] cArray = string2.toCharArray();
-        int n = constants[1];
-        char[] cArray2 = string.toCharArray();
-        int n2 = cArray2.length;
-        int n3 = constants[1];
-        while (isLessThan(n3, n2)) {
-            char c = cArray2[n3];
-            stringBuilder.append((char)(c ^ cArray[n % cArray.length]));
-            "".length();
-            ++n;
-            ++n3;
-            "".length();
+    private static String xorDecode(String encoded, String key) {
+        encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        StringBuilder builder = new StringBuilder();
+        char[] keyChars = key.toCharArray();
+        int keyIndex = constants[1];
+        char[] encodedChars = encoded.toCharArray();
+        int length = encodedChars.length;
+        int i = constants[1];
+        while (isLessThan(i, length)) {
+            char c = encodedChars[i];
+            builder.append((char)(c ^ keyChars[keyIndex % keyChars.length]));
+            ++keyIndex;
+            ++i;
             if ("  ".length() <= " ".length()) {
                 return null;
             }
         }
-        return String.valueOf(stringBuilder);
+        return String.valueOf(builder);
     }
 
     private static void initConstants() {
@@ -80,16 +78,16 @@ public class BuilderInfoBox extends OverlayPanel {
         BuilderInfoBox.constants[10] = 0xA7 ^ 0xAF;
     }
 
-    private static boolean isLessThan(int n, int n2) {
-        return n < n2;
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
 
-    private static String desDecryptWithDigestKey(String string, String string2) {
+    private static String decryptDes(String data, String key) {
         try {
-            SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(string2.getBytes(StandardCharsets.UTF_8)), constants[10]), "DES");
+            SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), constants[10]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(constants[3], secretKeySpec);
-            return new String(cipher.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception exception) {
             exception.printStackTrace();
             return null;
@@ -99,20 +97,20 @@ public class BuilderInfoBox extends OverlayPanel {
     // Decodes the overlay's label texts.
     private static void initStrings() {
         strings = new String[constants[9]];
-        BuilderInfoBox.strings[constants[1]] = BuilderInfoBox.desDecryptWithDigestKey("", "");
-        BuilderInfoBox.strings[constants[2]] = BuilderInfoBox.desDecryptWithEmptyKey("", "");
-        BuilderInfoBox.strings[constants[3]] = BuilderInfoBox.desDecryptWithEmptyKey("", "");
-        BuilderInfoBox.strings[constants[4]] = BuilderInfoBox.desDecryptWithEmptyKey("", "");
-        BuilderInfoBox.strings[constants[5]] = BuilderInfoBox.desDecryptWithDigestKey("", "");
+        BuilderInfoBox.strings[constants[1]] = BuilderInfoBox.decryptDes("", "");
+        BuilderInfoBox.strings[constants[2]] = BuilderInfoBox.decryptHashedKey("", "");
+        BuilderInfoBox.strings[constants[3]] = BuilderInfoBox.decryptHashedKey("", "");
+        BuilderInfoBox.strings[constants[4]] = BuilderInfoBox.decryptHashedKey("", "");
+        BuilderInfoBox.strings[constants[5]] = BuilderInfoBox.decryptDes("", "");
         BuilderInfoBox.strings[constants[6]] = BuilderInfoBox.xorDecode("", "");
     }
 
-    private static String desDecryptWithEmptyKey(String string, String string2) {
+    private static String decryptHashedKey(String data, String key) {
         try {
-            SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(string2.getBytes(StandardCharsets.UTF_8)), "");
+            SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
             Cipher cipher = Cipher.getInstance("");
             cipher.init(constants[3], secretKeySpec);
-            return new String(cipher.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception exception) {
             exception.printStackTrace();
             return null;
@@ -121,23 +119,16 @@ public class BuilderInfoBox extends OverlayPanel {
 
     @Override
     public Dimension render(Graphics2D graphics2D) {
-        long l = System.currentTimeMillis() - AccBuilderRogues.b;
-        double d = 0.1;
+        long runtime = System.currentTimeMillis() - AccBuilderRogues.startTime;
+        double version = 0.1;
         this.panelComponent.setBorder(new Rectangle(constants[0], constants[0], constants[0], constants[0]));
         this.panelComponent.getChildren().add(TitleComponent.builder().color(ColorScheme.BRAND_ORANGE).text(strings[constants[1]]).build());
-        "".length();
-        this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[2]]).right("" + d).build());
-        "".length();
-        this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[3]]).right(ScriptUtils.formatDuration(l)).build());
-        "".length();
+        this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[2]]).right("" + version).build());
+        this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[3]]).right(ScriptUtils.formatDuration(runtime)).build());
         this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[4]]).right(AccBuilderRogues.status).build());
-        "".length();
         this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[5]]).right(String.valueOf(AccBuilderRogues.l)).build());
-        "".length();
-        this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[6]]).right(String.valueOf(AccBuilderRogues.f_3)).build());
-        "".length();
-        int n = constants[7];
-        this.panelComponent.setPreferredSize(new Dimension(n + constants[8], constants[1]));
+        this.panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[6]]).right(String.valueOf(AccBuilderRogues.questSteps)).build());
+        this.panelComponent.setPreferredSize(new Dimension(constants[7] + constants[8], constants[1]));
         return super.render(graphics2D);
     }
 }
