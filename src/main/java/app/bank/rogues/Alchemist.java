@@ -44,12 +44,11 @@ public class Alchemist {
         pendingItems = new ArrayList<>();
         primaryItemId = intConstants[41];
         secondaryItemId = intConstants[42];
-        int[] order = new int[intConstants[4]];
-        order[intConstants[0]] = primaryItemId;
-        order[intConstants[1]] = secondaryItemId;
-        order[intConstants[2]] = intConstants[8];
-        order[intConstants[3]] = intConstants[7];
-        bankOrder = order;
+        bankOrder = new int[intConstants[4]];
+        bankOrder[intConstants[0]] = primaryItemId;
+        bankOrder[intConstants[1]] = secondaryItemId;
+        bankOrder[intConstants[2]] = intConstants[8];
+        bankOrder[intConstants[3]] = intConstants[7];
     }
 
     private static boolean toBool(int value) {
@@ -154,14 +153,12 @@ public class Alchemist {
     }
 
     private static String decodeXor(String s, String secretKey) {
-        char c;
         s = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         StringBuilder stringBuilder = new StringBuilder();
         char[] keyChars = secretKey.toCharArray();
         int keyIndex = intConstants[0];
         for (char encodedChar : s.toCharArray()) {
-            c = (char) (encodedChar ^ keyChars[keyIndex % keyChars.length]);
-            stringBuilder.append(c);
+            stringBuilder.append((char) (encodedChar ^ keyChars[keyIndex % keyChars.length]));
             ++keyIndex;
         }
         return String.valueOf(stringBuilder);
@@ -276,8 +273,8 @@ public class Alchemist {
                             BankNavigator.openNearestBank();
                             Time.sleepTicks(intConstants[1]);
                         }
-                        for (int itemId = intConstants[0]; isLess(itemId, bankOrder.length); ++itemId) {
-                            Item item = Inventory.getFirst(bankOrder[itemId]);
+                        for (int index = intConstants[0]; isLess(index, bankOrder.length); ++index) {
+                            Item item = Inventory.getFirst(bankOrder[index]);
                             if (isNotNull(item)) {
                                 if (toBool(Inventory.contains(item.getId()) ? 1 : 0)) {
                                     if (toBool(item.hasAction(strings[intConstants[10]]) ? 1 : 0)) {
@@ -323,71 +320,56 @@ public class Alchemist {
     }
 
     public static void queueMissingItems() {
-        IntTriple bankRequirement;
         if (isZero(Bank.contains(primaryItemId) ? 1 : 0)) {
-            bankRequirement = new IntTriple(primaryItemId, intConstants[1], intConstants[21]);
-            pendingItems.add(bankRequirement);
+            pendingItems.add(new IntTriple(primaryItemId, intConstants[1], intConstants[21]));
         }
         if (isZero(Bank.contains(secondaryItemId) ? 1 : 0)) {
-            bankRequirement = new IntTriple(secondaryItemId, intConstants[1], intConstants[22]);
-            pendingItems.add(bankRequirement);
+            pendingItems.add(new IntTriple(secondaryItemId, intConstants[1], intConstants[22]));
         }
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            bankRequirement = new IntTriple(intConstants[8], intConstants[1], intConstants[23]);
-            pendingItems.add(bankRequirement);
+            pendingItems.add(new IntTriple(intConstants[8], intConstants[1], intConstants[23]));
         }
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-            bankRequirement = new IntTriple(intConstants[7], intConstants[1], intConstants[24]);
-            pendingItems.add(bankRequirement);
+            pendingItems.add(new IntTriple(intConstants[7], intConstants[1], intConstants[24]));
         }
         if (isZero(Bank.contains(intConstants[25]) ? 1 : 0)) {
-            bankRequirement = new IntTriple(intConstants[25], intConstants[5], intConstants[13]);
-            pendingItems.add(bankRequirement);
+            pendingItems.add(new IntTriple(intConstants[25], intConstants[5], intConstants[13]));
         }
         if (isZero(Bank.contains(intConstants[26]) ? 1 : 0)) {
-            bankRequirement = new IntTriple(intConstants[26], intConstants[27], intConstants[13]);
-            pendingItems.add(bankRequirement);
+            pendingItems.add(new IntTriple(intConstants[26], intConstants[27], intConstants[13]));
         }
         if (isZero(Bank.contains(intConstants[28]) ? 1 : 0)) {
-            bankRequirement = new IntTriple(intConstants[28], intConstants[29], intConstants[13]);
-            pendingItems.add(bankRequirement);
+            pendingItems.add(new IntTriple(intConstants[28], intConstants[29], intConstants[13]));
         }
         if (isZero(Bank.contains(intConstants[30]) ? 1 : 0)) {
-            bankRequirement = new IntTriple(intConstants[30], intConstants[31], intConstants[13]);
-            pendingItems.add(bankRequirement);
+            pendingItems.add(new IntTriple(intConstants[30], intConstants[31], intConstants[13]));
         }
         if (toBool(Bank.contains(intConstants[25]) ? 1 : 0)) {
             if (isLess(Bank.getFirst(intConstants[25]).getQuantity(), intConstants[32])) {
-                bankRequirement = new IntTriple(intConstants[25], intConstants[5], intConstants[13]);
-                pendingItems.add(bankRequirement);
+                pendingItems.add(new IntTriple(intConstants[25], intConstants[5], intConstants[13]));
             }
         }
         if (toBool(Bank.contains(intConstants[26]) ? 1 : 0)) {
             if (isLess(Bank.getFirst(intConstants[26]).getQuantity(), intConstants[32])) {
-                bankRequirement = new IntTriple(intConstants[26], intConstants[27], intConstants[13]);
-                pendingItems.add(bankRequirement);
+                pendingItems.add(new IntTriple(intConstants[26], intConstants[27], intConstants[13]));
             }
         }
         if (toBool(Bank.contains(intConstants[28]) ? 1 : 0)) {
             if (isLess(Bank.getFirst(intConstants[28]).getQuantity(), intConstants[32])) {
-                bankRequirement = new IntTriple(intConstants[28], intConstants[29], intConstants[13]);
-                pendingItems.add(bankRequirement);
+                pendingItems.add(new IntTriple(intConstants[28], intConstants[29], intConstants[13]));
             }
         }
         if (toBool(Bank.contains(intConstants[30]) ? 1 : 0)) {
             if (isLess(Bank.getFirst(intConstants[30]).getQuantity(), intConstants[32])) {
-                bankRequirement = new IntTriple(intConstants[30], intConstants[31], intConstants[13]);
-                pendingItems.add(bankRequirement);
+                pendingItems.add(new IntTriple(intConstants[30], intConstants[31], intConstants[13]));
             }
         }
 
         if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(strings[intConstants[40]])) ? 1 : 0)) {
-            bankRequirement = new IntTriple(intConstants[33], intConstants[6], intConstants[34]);
-            pendingItems.add(bankRequirement);
+            pendingItems.add(new IntTriple(intConstants[33], intConstants[6], intConstants[34]));
         }
         if (isZero(Bank.contains(intConstants[35]) ? 1 : 0)) {
-            bankRequirement = new IntTriple(intConstants[35], intConstants[36], intConstants[37]);
-            pendingItems.add(bankRequirement);
+            pendingItems.add(new IntTriple(intConstants[35], intConstants[36], intConstants[37]));
         }
     }
 

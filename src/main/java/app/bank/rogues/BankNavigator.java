@@ -281,7 +281,7 @@ public class BankNavigator {
 
     // coordinates, sizes, string indices, tick counts and timeouts used above
     private static void initConstants() {
-        constants = (new int[] {2176, 1, 0,
+        constants = new int[] {2176, 1, 0,
                 2452, 4473, 2952, 5773, 2940,
                 5760, 27, 28, 20, -1,
                 6, 2, 3, 40,
@@ -296,11 +296,11 @@ public class BankNavigator {
                 3614, 3418, 92, 37, 3130,
                 3441, 49, 68, 1630, 3936,
                 3309, 45, 36, 2975, 3242,
-                1722, 3465, 3044, 4973 });
+                1722, 3465, 3044, 4973 };
     }
 
     private static void initStrings() {
-        decryptedStrings = (new String[constants[11]]);
+        decryptedStrings = new String[constants[11]];
         decryptedStrings[constants[2]] = xorDecode("", "");
         decryptedStrings[constants[1]] = xorDecode("", "");
         decryptedStrings[constants[14]] = decryptWithCipher("", "");

@@ -98,8 +98,7 @@ public class DialogNpcHelper {
             if (Dialog.isEnterInputOpen()) {
                 Dialog.close();
             }
-            boolean b = isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0);
-            if (b) {
+            if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
                 Dialog.chooseOption(options);
             }
             if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || Dialog.canContinue()) {
@@ -159,8 +158,7 @@ public class DialogNpcHelper {
             if (Dialog.isEnterInputOpen()) {
                 Dialog.close();
             }
-            boolean b = isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0);
-            if (b) {
+            if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
                 Dialog.chooseOption(options);
             }
             if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || Dialog.canContinue()) {
@@ -183,8 +181,7 @@ public class DialogNpcHelper {
                 if (Dialog.isEnterInputOpen()) {
                     Dialog.close();
                 }
-                boolean b = isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0);
-                if (b) {
+                if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
                     Dialog.chooseOption(options);
                 }
                 if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || Dialog.canContinue()) {
@@ -201,11 +198,10 @@ public class DialogNpcHelper {
 
 
 
-    public static void handleDialog(String[] optionIndices) {
+    public static void handleDialog(String[] options) {
 
-        boolean b = isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0);
-        if (b) {
-            Dialog.chooseOption(optionIndices);
+        if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
+            Dialog.chooseOption(options);
         }
         if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || Dialog.canContinue()) {
             Dialog.continueSpace();

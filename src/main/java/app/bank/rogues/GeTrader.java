@@ -113,7 +113,7 @@ public class GeTrader {
             byte[] hash = digest.digest();
             SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(hash, 8), "DES");
             Cipher cipher = Cipher.getInstance("DES");
-            cipher.init(2, keySpec);
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
             return new String(cipher.doFinal(data), StandardCharsets.UTF_8);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -128,7 +128,7 @@ public class GeTrader {
             byte[] hash = digest.digest();
             SecretKeySpec keySpec = new SecretKeySpec(hash, "");
             Cipher cipher = Cipher.getInstance("");
-            cipher.init(2, keySpec);
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
             return new String(cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -163,17 +163,17 @@ public class GeTrader {
         List<Item> items = Inventory.getAll();
         if (items.isEmpty()) return false;
         // also match an alternative form of the name
-        String bumpName = name;
+        String alternativeName = name;
         if (name.contains(strings[constants[25]])) {
-            bumpName = name.replace(strings[constants[26]], strings[constants[13]]);
-            bumpName = bumpName.trim();
+            alternativeName = name.replace(strings[constants[26]], strings[constants[13]]);
+            alternativeName = alternativeName.trim();
         }
 
         for (int i = 0; i < items.size(); i++) {
             String itemName = items.get(i).getName();
             if (itemName != null) {
                 if (itemName.contains(name)) return true;
-                if (bumpName != null && itemName.contains(bumpName)) return true;
+                if (alternativeName != null && itemName.contains(alternativeName)) return true;
             }
         }
 
@@ -329,7 +329,7 @@ public class GeTrader {
         ) {
             trades:
             for (int i = 0; i < itemIds.size(); i++) {
-                String itemName = WikiPriceLookup.fetchWikiPrice(itemIds.get(i));
+                String itemName = WikiPriceLookup.fetchItemName(itemIds.get(i));
                 System.out.println("" + itemName + "" + itemIds.get(i));
 
                 while (
@@ -378,21 +378,21 @@ public class GeTrader {
                             }
 
                             int configPrice = prices.get(i);
-                            int x = 0;
+                            int guidePrice = 0;
                             Widget confirmItemOffer = Widgets.get(
                                     constants[10], constants[11]
                             );
                             if (GrandExchange.isOpen() && GrandExchange.isBuying() && confirmItemOffer != null && !confirmItemOffer
                                     .getText()
                                     .isEmpty()) {
-                                x = GrandExchange.getGuidePrice();
-                                System.out.println("" + x + "" + prices.get(i));
+                                guidePrice = GrandExchange.getGuidePrice();
+                                System.out.println("" + guidePrice + "" + prices.get(i));
                             }
 
                             // need to decide what price to set
-                            if (x >= configPrice) {
-                                double percent = x > constants[12] ? 0.1 : 0.3;
-                                int bumpPrice = (int) (x + x * percent);
+                            if (guidePrice >= configPrice) {
+                                double percent = guidePrice > constants[12] ? 0.1 : 0.3;
+                                int bumpPrice = (int) (guidePrice + guidePrice * percent);
                                 System.out.println(
                                         "" + bumpPrice
                                 );
@@ -599,13 +599,13 @@ public class GeTrader {
     }
 
     public static void clickWidget() {
-        Widget interact = Widgets.get(
+        Widget widget = Widgets.get(
                 constants[10],
                 constants[8],
                 constants[27]
         );
-        if (interact != null) {
-            interact.interact(strings[constants[28]]);
+        if (widget != null) {
+            widget.interact(strings[constants[28]]);
             Time.sleepTicks(constants[8]);
         }
     }
@@ -632,10 +632,10 @@ public class GeTrader {
                                 constants[8]
                         );
 
-                        int finalI1 = i;
+                        int finalI = i;
                         Time.sleepUntil(
                                 () -> GrandExchange.getItemId() == todo.get(
-                                        finalI1
+                                        finalI
                                 ), constants[23]
                         );
                     }
@@ -647,7 +647,6 @@ public class GeTrader {
                                     constants[8]
                             );
 
-                            int finalI = i;
                             Time.sleepUntil(
                                     () -> GrandExchange.getPrice() == constants[1],
                                     constants[23]
@@ -688,7 +687,7 @@ public class GeTrader {
 
         int noteItemId = Static.getClient().isItemDefinitionCached(itemId) ? Static.getClient()
                 .getItemComposition(itemId)
-                .getLinkedNoteId() : (Integer) GameThread.invokeLater(() -> Static.getClient()
+                .getLinkedNoteId() : GameThread.invokeLater(() -> Static.getClient()
                 .getItemComposition(itemId)
                 .getLinkedNoteId());
         if (GrandExchange.getItemId() == constants[24] || GrandExchange.getItemId() !=

@@ -60,10 +60,10 @@ import net.unethicalite.client.Static;
  public class ScriptUtils {
      // True when at least one of the two tracked varbits is still unset.
      public static boolean isAnyVarbitUnset() {
-         return (Integer) GameThread.invokeLater(() -> {
+         return GameThread.invokeLater(() -> {
              Client client = Static.getClient();
              return client.getVarbitValue(ScriptUtils.intTable[28]);
-         }) == ScriptUtils.intTable[2] || (Integer) GameThread.invokeLater(() -> {
+         }) == ScriptUtils.intTable[2] || GameThread.invokeLater(() -> {
              Client client = Static.getClient();
              return client.getVarbitValue(ScriptUtils.intTable[31]);
          }) == ScriptUtils.intTable[2];
@@ -330,13 +330,13 @@ import net.unethicalite.client.Static;
 
                  if (Dialog.isOpen()) {
                      if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
-                         List options = Dialog.getOptions();
+                         List<Widget> options = Dialog.getOptions();
                          if (!options.isEmpty()) {
-                             List matchingOptions = (List) options.stream().filter((widget) -> {
-                                 return !((Widget) widget).getText().contains(stringTable[intTable[74]]);
+                             List<Widget> matchingOptions = options.stream().filter((widget) -> {
+                                 return !widget.getText().contains(stringTable[intTable[74]]);
                              }).collect(Collectors.toList());
                              if (!matchingOptions.isEmpty()) {
-                                 Mouse.click(((Widget) matchingOptions.get(intTable[2])).getClickPoint().getX(), ((Widget) matchingOptions.get(intTable[2])).getClickPoint().getY(), intTable[0] != 0);
+                                 Mouse.click(matchingOptions.get(intTable[2]).getClickPoint().getX(), matchingOptions.get(intTable[2]).getClickPoint().getY(), intTable[0] != 0);
                                  Time.sleepTicks(intTable[1]);
                              }
 
@@ -381,7 +381,7 @@ import net.unethicalite.client.Static;
      public static WorldPoint bankPoint;
 
      public static int getVarp(int varpId) {
-         return (Integer) GameThread.invokeLater(() -> {
+         return GameThread.invokeLater(() -> {
              Client client = Static.getClient();
              return client.getVarpValue(varpId);
          });
@@ -391,7 +391,7 @@ import net.unethicalite.client.Static;
      private static final long startNanos;
 
      public static double getHitpointsPercent() {
-         return (double) Skills.getBoostedLevel(Skill.HITPOINTS) / (double) Skills.getLevel(Skill.HITPOINTS) * 100.0D;
+         return (double) Skills.getBoostedLevel(Skill.HITPOINTS) / Skills.getLevel(Skill.HITPOINTS) * 100.0D;
      }
 
      public static void useItem(int itemId) {
@@ -853,9 +853,8 @@ import net.unethicalite.client.Static;
      public static void sendWalkAction(WorldPoint point) {
          Client client = Static.getClient();
          if (client.getLocalPlayer() != null) {
-             WorldPoint target = point;
-             int sceneX = target.getX() - client.getBaseX();
-             int sceneY = target.getY() - client.getBaseY();
+             int sceneX = point.getX() - client.getBaseX();
+             int sceneY = point.getY() - client.getBaseY();
              Point canvasPoint = Perspective.localToCanvas(client, LocalPoint.fromScene(sceneX, sceneY), client.getPlane());
              int canvasX = canvasPoint != null ? canvasPoint.getX() : intTable[62];
              int canvasY = canvasPoint != null ? canvasPoint.getY() : intTable[62];

@@ -107,7 +107,7 @@ public class WikiPriceLookup {
 		this.itemManager = itemManager;
 	}
 
-	public static String fetchWikiPrice(int itemId) {
+	public static String fetchItemName(int itemId) {
 		if (itemId == constants[0]) {
 			return strings[constants[1]];
 		}
@@ -181,7 +181,7 @@ public class WikiPriceLookup {
 				}
 				in.close();
 
-				return extractPrice(response.toString());
+				return extractItemName(response.toString());
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -189,14 +189,14 @@ public class WikiPriceLookup {
 		return null;
 	}
 
-	private static String extractPrice(String response) {
-		String price = null;
+	private static String extractItemName(String response) {
+		String name = null;
 		Pattern pattern = Pattern.compile(strings[constants[37]]);
 		Matcher matcher = pattern.matcher(response);
 		if (matcher.find()) {
-			price = matcher.group(constants[3]);
+			name = matcher.group(constants[3]);
 		}
-		return price;
+		return name;
 	}
 
 	private static String decryptXor(String cipherTextBase64, String xorKey) {
@@ -220,7 +220,7 @@ public class WikiPriceLookup {
 							.getInstance("")
 							.digest(aesKey.getBytes(StandardCharsets.UTF_8)),"");
 			Cipher cipher = Cipher.getInstance("");
-			cipher.init((constants[5]), secretKey);
+			cipher.init(constants[5], secretKey);
 			return new String(cipher.doFinal(Base64.getDecoder().decode(cipherTextBase64.getBytes(StandardCharsets.UTF_8))),
 					StandardCharsets.UTF_8);
 		} catch (Exception e) {
@@ -231,8 +231,8 @@ public class WikiPriceLookup {
 
 	private static String decryptDes(String cipherTextBase64, String desKey) {
 		try {
-			SecretKeySpec secretKey = new SecretKeySpec((Arrays.copyOf(MessageDigest.getInstance("")
-					.digest(desKey.getBytes(StandardCharsets.UTF_8)), constants[14])),"DES");
+			SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("")
+					.digest(desKey.getBytes(StandardCharsets.UTF_8)), constants[14]),"DES");
 			Cipher cipher = Cipher.getInstance("DES");
 			cipher.init(constants[5], secretKey);
 			return new String(cipher.doFinal(Base64.getDecoder().decode(cipherTextBase64.getBytes(StandardCharsets.UTF_8))),
