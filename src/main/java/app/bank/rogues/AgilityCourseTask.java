@@ -932,7 +932,7 @@ public class AgilityCourseTask implements Task {
         final int[] array11 = new int[AgilityCourseTask.constants[1]];
         array11[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[19];
         if (isZero(Bank.contains(array11) ? 1 : 0)) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[19], AgilityCourseTask.constants[40], NpcDialogConstants.initialDelay);
+            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[19], AgilityCourseTask.constants[40], NpcDialogConstants.buyPrice);
             AgilityCourseTask.pendingTasks.add(trip);
             "".length();
         }

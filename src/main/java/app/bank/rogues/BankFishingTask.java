@@ -332,7 +332,7 @@ public class BankFishingTask implements Task {
             bankItems.add(f);
         }
         if (!Bank.contains(constants[16])) {
-            IntTriple f = new IntTriple(constants[16], constants[24], NpcDialogConstants.initialDelay);
+            IntTriple f = new IntTriple(constants[16], constants[24], NpcDialogConstants.buyPrice);
             bankItems.add(f);
         }
         if (!Bank.contains(constants[11])) {

@@ -269,7 +269,7 @@ public class BankPrayerBot implements Task {
 
 	private static void collectBankRequirements() {
 		if (!Bank.contains(constants[9])) {
-			final IntTriple salveGERequirement = new IntTriple(constants[9], constants[14], NpcDialogConstants.initialDelay);
+			final IntTriple salveGERequirement = new IntTriple(constants[9], constants[14], NpcDialogConstants.buyPrice);
 			bankItems.add(salveGERequirement);
 		}
 

@@ -734,7 +734,7 @@ public class BankRouteTask implements Task {
             bankRequirements.add(requirement);
         }
         if (!Bank.contains(12625)) {
-            final IntTriple requirement = new IntTriple(12625, 5, NpcDialogConstants.initialDelay);
+            final IntTriple requirement = new IntTriple(12625, 5, NpcDialogConstants.buyPrice);
             bankRequirements.add(requirement);
         }
         if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {

@@ -677,7 +677,7 @@ public class BankingTask2 implements Task {
         }
 
         if (Bank.contains(12625) == false) {
-            wantedItems.add(new IntTriple(12625, 4, NpcDialogConstants.initialDelay));
+            wantedItems.add(new IntTriple(12625, 4, NpcDialogConstants.buyPrice));
         }
 
         if (Bank.contains(379) == false || (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 5)) {

@@ -700,7 +700,7 @@ public class ClientOfKourendTask implements Task {
 		int[] dustIds = new int[intConstants[0]];
 		dustIds[intConstants[1]] = intConstants[11];
 		if (isZero(Bank.contains(dustIds) ? 1 : 0)) {
-			IntTriple req = new IntTriple(intConstants[11], intConstants[13], NpcDialogConstants.initialDelay);
+			IntTriple req = new IntTriple(intConstants[11], intConstants[13], NpcDialogConstants.buyPrice);
 			bankEntries.add(req);
 		}
 

@@ -331,7 +331,7 @@ public class DialogHelper implements Task {
 
         if (!Bank.contains(12625)) {
             System.out.println(strings[29]);
-            missingItems.add(new IntTriple(12625, 5, NpcDialogConstants.initialDelay));
+            missingItems.add(new IntTriple(12625, 5, NpcDialogConstants.buyPrice));
         }
 
         if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {

@@ -135,7 +135,7 @@ public class DwarfRecipeQuest implements Task
         if (isZero(Bank.contains(constants[11]) ? 1 : 0) || (isNonZero(Bank.contains(constants[11]) ? 1 : 0)
                 && isLess(Bank.getFirst(constants[11]).getQuantity(), constants[3])))
         {
-            IntTriple req = new IntTriple(constants[11], constants[3], NpcDialogConstants.initialDelay);
+            IntTriple req = new IntTriple(constants[11], constants[3], NpcDialogConstants.buyPrice);
             pendingRequirements.add(req);
         }
 

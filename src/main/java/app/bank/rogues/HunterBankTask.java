@@ -471,7 +471,7 @@ public class HunterBankTask implements Task {
 
     private static void queueBankRequests() {
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            IntTriple rootToolReq = new IntTriple(intConstants[8], intConstants[10], NpcDialogConstants.initialDelay);
+            IntTriple rootToolReq = new IntTriple(intConstants[8], intConstants[10], NpcDialogConstants.buyPrice);
             bankRequests.add(rootToolReq);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[intConstants[61]])) ? 1 : 0)) {

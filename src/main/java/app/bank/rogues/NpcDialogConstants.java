@@ -8,7 +8,7 @@ public class NpcDialogConstants {
         initConstants();
     }
 
-    public static int initialDelay = constants[0];
+    public static int buyPrice = constants[0];
     public static int retryDelay = constants[1];
     public static int maxDelay = constants[2];
 

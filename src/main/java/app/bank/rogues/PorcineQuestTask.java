@@ -307,7 +307,7 @@ public class PorcineQuestTask implements Task {
             wantedItems.add(requirement);
         }
         if (PorcineQuestTask.isZero(Bank.contains(intPool[11]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intPool[11], intPool[12], NpcDialogConstants.initialDelay);
+            IntTriple requirement = new IntTriple(intPool[11], intPool[12], NpcDialogConstants.buyPrice);
             wantedItems.add(requirement);
         }
         if (PorcineQuestTask.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringPool[intPool[87]])) ? 1 : 0)) {

@@ -201,7 +201,7 @@ public class PrayerBankTask implements Task {
     private static void collectBankItems() {
         if (!Bank.contains(intTable[8])) {
             requirements.add(new IntTriple(intTable[8],
-                    intTable[13], NpcDialogConstants.initialDelay));
+                    intTable[13], NpcDialogConstants.buyPrice));
         }
         if (!Bank.contains(intTable[0])) {
             requirements.add(new IntTriple(intTable[0],

@@ -470,7 +470,7 @@ public class RogueBankTask implements Task {
         }
 
         if (isZero(Bank.contains(placeholderInt[22]) ? 1 : 0)) {
-            withdrawals.add(new IntTriple(placeholderInt[22], placeholderInt[1], NpcDialogConstants.initialDelay));
+            withdrawals.add(new IntTriple(placeholderInt[22], placeholderInt[1], NpcDialogConstants.buyPrice));
         }
 
         if (isZero(Bank.contains(placeholderInt[26]) ? 1 : 0)) {

@@ -1247,7 +1247,7 @@ public class RoguesDenBot implements Task {
         }
         ;
         if (RoguesDenBot.isFalse((Bank.contains(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]])) ? 1 : 0) || ((RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]])) ? 1 : 0)) && (RoguesDenBot.isLess(Bank.getFirst(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]]).getQuantity(), RoguesDenBot.constants[4])))) {
-            IntTriple requiredItem = new IntTriple(RoguesDenBot.constants[8], RoguesDenBot.constants[38], NpcDialogConstants.initialDelay);
+            IntTriple requiredItem = new IntTriple(RoguesDenBot.constants[8], RoguesDenBot.constants[38], NpcDialogConstants.buyPrice);
             RoguesDenBot.pendingRequests.add(requiredItem);
         }
         ;

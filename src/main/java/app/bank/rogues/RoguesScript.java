@@ -1122,7 +1122,7 @@ public class RoguesScript implements Task {
             IntTriple req = new IntTriple(
                     intTable[11],
                     intTable[3],
-                    NpcDialogConstants.initialDelay
+                    NpcDialogConstants.buyPrice
             );
             requiredItems.add(req);
         }

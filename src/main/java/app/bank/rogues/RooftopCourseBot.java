@@ -303,7 +303,7 @@ public class RooftopCourseBot implements Task {
             withdrawalPlan.add(sunlightHopsRequirement);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple draynorMarketUniformRequirement = new IntTriple(12625, 20,NpcDialogConstants.initialDelay);
+            IntTriple draynorMarketUniformRequirement = new IntTriple(12625, 20,NpcDialogConstants.buyPrice);
             withdrawalPlan.add(draynorMarketUniformRequirement);
         }
     }

@@ -344,7 +344,7 @@ public class ThievingBot implements Task {
             bankTasks.add(napeStep);
         }
         if (!Bank.contains(12625)) {
-            IntTriple napeStep = new IntTriple(12625, 5, NpcDialogConstants.initialDelay);
+            IntTriple napeStep = new IntTriple(12625, 5, NpcDialogConstants.buyPrice);
             bankTasks.add(napeStep);
         }
         if (Skills.getLevel(Skill.THIEVING) >= 38) {

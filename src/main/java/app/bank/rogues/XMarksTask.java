@@ -386,7 +386,7 @@ public class XMarksTask implements Task {
         }
 
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple req = new IntTriple(12625, 5, NpcDialogConstants.initialDelay);
+            IntTriple req = new IntTriple(12625, 5, NpcDialogConstants.buyPrice);
             bankPlan.add(req);
         }
     }
