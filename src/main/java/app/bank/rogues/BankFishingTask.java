@@ -1,7 +1,5 @@
 package app.bank.rogues;
 
-import f.u.__.n.c.s.i.r.t.__.e.o.o.i.g.__.t.l.k.o.u.c.e.RoguesBankRoutine;
-
 import gg.normetro.account.AccBuilderRogues;
 
 import java.nio.charset.StandardCharsets;

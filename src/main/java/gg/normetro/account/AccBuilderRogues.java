@@ -19,6 +19,7 @@ import app.bank.rogues.MagicBankTask;
 import app.bank.rogues.PrayerBankTask;
 import app.bank.rogues.RogueBankTask;
 import app.bank.rogues.PorcineQuestTask;
+import app.bank.rogues.RoguesBankRoutine;
 import app.bank.rogues.RoguesDenBot;
 import app.bank.rogues.RoguesDenTask2;
 import app.bank.rogues.RoguesScript;
@@ -30,8 +31,6 @@ import app.bank.rogues.XMarksTask;
 
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
-
-import f.u.__.n.c.s.i.r.t.__.e.o.o.i.g.__.t.l.k.o.u.c.e.RoguesBankRoutine;
 
 import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
 

@@ -1,10 +1,4 @@
-package f.u.__.n.c.s.i.r.t.__.e.o.o.i.g.__.t.l.k.o.u.c.e;
-
-import app.bank.rogues.BankNavigator;
-import app.bank.rogues.GeTrader;
-import app.bank.rogues.IntTriple;
-import app.bank.rogues.LookupTables;
-import app.bank.rogues.Task;
+package app.bank.rogues;
 
 import gg.normetro.account.AccBuilderRogues;
 
