@@ -26,8 +26,8 @@ import net.unethicalite.api.widgets.Production;
 
 public class BankCraftTask implements Task {
 
-    public static final int firstItemId = 1775;
-    public static final int secondItemId = 1785;
+    public static final int moltenGlassId = 1775;
+    public static final int glassblowingPipeId = 1785;
     public static List<IntTriple> missingItems = new ArrayList<>();
     public static boolean running = false;
     
@@ -91,30 +91,30 @@ public class BankCraftTask implements Task {
                             Time.sleepTicks(2);
                         }
                         
-                        if (!Bank.contains(firstItemId) && Inventory.getCount(firstItemId) < 1) {
+                        if (!Bank.contains(moltenGlassId) && Inventory.getCount(moltenGlassId) < 1) {
                             recordMissingItems();
                             System.out.println(messages[5]);
                             running = true;
                             return;
                         }   
 
-                        if (!Bank.contains(secondItemId) && Inventory.getCount(secondItemId) < 1) {
+                        if (!Bank.contains(glassblowingPipeId) && Inventory.getCount(glassblowingPipeId) < 1) {
                             recordMissingItems();
                             System.out.println(messages[5]);
                             running = true;
                             return;
                         }   
 
-                        if (Bank.contains(secondItemId) && Inventory.getCount(secondItemId) < 1) {
-                            Bank.withdraw(secondItemId, 1, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(glassblowingPipeId) && Inventory.getCount(glassblowingPipeId) < 1) {
+                            Bank.withdraw(glassblowingPipeId, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            Time.sleepUntil(() -> Inventory.getCount(secondItemId) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(glassblowingPipeId) > 0, 5000);
                         }
                         
-                        if (Bank.contains(firstItemId) && Inventory.getCount(firstItemId) < 1 && Inventory.getCount(secondItemId) > 0) {
-                            Bank.withdrawAll(firstItemId, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(moltenGlassId) && Inventory.getCount(moltenGlassId) < 1 && Inventory.getCount(glassblowingPipeId) > 0) {
+                            Bank.withdrawAll(moltenGlassId, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            Time.sleepUntil(() -> Inventory.getCount(firstItemId) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(moltenGlassId) > 0, 5000);
                         }
 
                     }
@@ -137,10 +137,10 @@ public class BankCraftTask implements Task {
 
                     if (!Production.isOpen()) {
                         Time.sleepTicks(2);
-                        Item chisel = Inventory.getFirst(secondItemId);
-                        Item leather = Inventory.getFirst(firstItemId);
-                        if (chisel != null && leather != null) {
-                            chisel.useOn(leather);
+                        Item pipe = Inventory.getFirst(glassblowingPipeId);
+                        Item moltenGlass = Inventory.getFirst(moltenGlassId);
+                        if (pipe != null && moltenGlass != null) {
+                            pipe.useOn(moltenGlass);
                             Time.sleepUntil(() -> Production.isOpen(), 5000);
                         }
                     }
@@ -151,49 +151,49 @@ public class BankCraftTask implements Task {
                             AccBuilderRogues.status = messages[7];
                             Production.chooseOption(messages[8]);
                             Time.sleepTicks(6);
-                            Time.sleepUntil(() -> (Inventory.getCount(firstItemId) < 1) || Dialog.isOpen(), 58000);
+                            Time.sleepUntil(() -> (Inventory.getCount(moltenGlassId) < 1) || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 4 && Skills.getLevel(Skill.CRAFTING) < 12){
                             AccBuilderRogues.status = messages[9];
                             Production.chooseOption(2);
                             Time.sleepTicks(6);
-                            Time.sleepUntil(() -> (Inventory.getCount(firstItemId) < 1) || Dialog.isOpen(), 58000);
+                            Time.sleepUntil(() -> (Inventory.getCount(moltenGlassId) < 1) || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 12 && Skills.getLevel(Skill.CRAFTING) < 33){
                             AccBuilderRogues.status = messages[10];
                             Production.chooseOption(messages[11]);
                             Time.sleepTicks(6);
-                            Time.sleepUntil(() -> (Inventory.getCount(firstItemId) < 1) || Dialog.isOpen(), 58000);
+                            Time.sleepUntil(() -> (Inventory.getCount(moltenGlassId) < 1) || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 33 && Skills.getLevel(Skill.CRAFTING) < 42){
                             AccBuilderRogues.status = messages[12];
                             Production.chooseOption(messages[13]);
                             Time.sleepTicks(6);
-                            Time.sleepUntil(() -> (Inventory.getCount(firstItemId) < 1) || Dialog.isOpen(), 58000);
+                            Time.sleepUntil(() -> (Inventory.getCount(moltenGlassId) < 1) || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 42 && Skills.getLevel(Skill.CRAFTING) < 46){
                             AccBuilderRogues.status = messages[14];
                             Production.chooseOption(messages[15]);
                             Time.sleepTicks(6);
-                            Time.sleepUntil(() -> (Inventory.getCount(firstItemId) < 1) || Dialog.isOpen(), 58000);
+                            Time.sleepUntil(() -> (Inventory.getCount(moltenGlassId) < 1) || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 46 && Skills.getLevel(Skill.CRAFTING) < 49){
                             AccBuilderRogues.status = messages[16];
                             Production.chooseOption(messages[17]);
                             Time.sleepTicks(6);
-                            Time.sleepUntil(() -> (Inventory.getCount(firstItemId) < 1) || Dialog.isOpen(), 58000);
+                            Time.sleepUntil(() -> (Inventory.getCount(moltenGlassId) < 1) || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 49 && Skills.getLevel(Skill.CRAFTING) < 87){
                             AccBuilderRogues.status = messages[18];
                             Production.chooseOption(messages[19]);
                             Time.sleepTicks(6);
-                            Time.sleepUntil(() -> (Inventory.getCount(firstItemId) < 1) || Dialog.isOpen(), 58000);
+                            Time.sleepUntil(() -> (Inventory.getCount(moltenGlassId) < 1) || Dialog.isOpen(), 58000);
                         }
                         if (Skills.getLevel(Skill.CRAFTING) >= 87){
                             AccBuilderRogues.status = messages[20];
                             Production.chooseOption(messages[21]);
                             Time.sleepTicks(6);
-                            Time.sleepUntil(() -> (Inventory.getCount(firstItemId) < 1) || Dialog.isOpen(), 58000);
+                            Time.sleepUntil(() -> (Inventory.getCount(moltenGlassId) < 1) || Dialog.isOpen(), 58000);
                         }
 
                     }
@@ -206,32 +206,28 @@ public class BankCraftTask implements Task {
 
     public static void recordMissingItems() {
 
-        if (!Bank.contains(firstItemId)) {
+        if (!Bank.contains(moltenGlassId)) {
             System.out.println(messages[22]);
-            IntTriple item = new IntTriple(firstItemId, 1850, 110);
-            missingItems.add(item);
+            missingItems.add(new IntTriple(moltenGlassId, 1850, 110));
         }
 
-        if (!Bank.contains(secondItemId)) {
+        if (!Bank.contains(glassblowingPipeId)) {
             System.out.println(messages[23]);
-            IntTriple item = new IntTriple(secondItemId, 1, 5610);
-            missingItems.add(item);
+            missingItems.add(new IntTriple(glassblowingPipeId, 1, 5610));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(messages[25]))) {
-            IntTriple item = new IntTriple(11980, 5, 25000);
-            missingItems.add(item);
+            missingItems.add(new IntTriple(11980, 5, 25000));
         }
 
         if (!Bank.contains(8007)) {
-            IntTriple item = new IntTriple(8007, 40, 900);
-            missingItems.add(item);
+            missingItems.add(new IntTriple(8007, 40, 900));
         }
         
     }
 
     public static boolean hasIngredients() {
-        return (Inventory.getCount(firstItemId) > 0) && (Inventory.getCount(secondItemId) > 0);
+        return (Inventory.getCount(moltenGlassId) > 0) && (Inventory.getCount(glassblowingPipeId) > 0);
     }
 
     @Override

@@ -45,7 +45,6 @@ public class BankPrayerBot implements Task {
 	static final WorldPoint bankPoint = new WorldPoint(3094, 3491, 0);
 	public static List<IntTriple> bankItems = new ArrayList<>();
 	public static boolean depositPending = false;
-	private final int initialValue = constants[0];
 
 	static {
 		initConstants();
@@ -235,15 +234,14 @@ public class BankPrayerBot implements Task {
 		return null;
 	}
 
-	private static String decodeXOR(String s, String key) {
-		s = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+	private static String decodeXOR(String encoded, String key) {
+		encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 		final StringBuilder builder = new StringBuilder();
 		final char[] keyChars = key.toCharArray();
 		int keyIndex = constants[1];
-		final char[] sChars;
-		final int sLen = (sChars = s.toCharArray()).length;
-		for (int i = constants[1]; i < sLen; ++i) {
-			final char c = sChars[i];
+		final char[] encodedChars = encoded.toCharArray();
+		for (int i = constants[1]; i < encodedChars.length; ++i) {
+			final char c = encodedChars[i];
 			builder.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
 			++keyIndex;
 		}
@@ -251,14 +249,14 @@ public class BankPrayerBot implements Task {
 	}
 
 	// number of bones still needed to reach the next prayer milestone, plus a margin
-	private static int getPrayerLevelsLeft() {
-		final int prayer1 = constants[70];
-		final int prayer2 = constants[73];
+	private static int getBonesNeeded() {
+		final int level60Experience = constants[70];
+		final int level45Experience = constants[73];
 		if (Skills.getLevel(Skill.PRAYER) < constants[71] && Skills.getLevel(Skill.PRAYER) >= constants[3]) {
-			return (prayer1 - Skills.getExperience(Skill.PRAYER)) / constants[72] + constants[22];
+			return (level60Experience - Skills.getExperience(Skill.PRAYER)) / constants[72] + constants[22];
 		}
 
-		return (prayer2 - Skills.getExperience(Skill.PRAYER)) / constants[72] + constants[63];
+		return (level45Experience - Skills.getExperience(Skill.PRAYER)) / constants[72] + constants[63];
 	}
 
 	private static boolean isReadyToBury() {
@@ -269,28 +267,23 @@ public class BankPrayerBot implements Task {
 
 	private static void collectBankRequirements() {
 		if (!Bank.contains(constants[9])) {
-			final IntTriple salveGERequirement = new IntTriple(constants[9], constants[14], NpcDialogConstants.buyPrice);
-			bankItems.add(salveGERequirement);
+			bankItems.add(new IntTriple(constants[9], constants[14], NpcDialogConstants.buyPrice));
 		}
 
 		if (!Bank.contains(constants[0])) {
-			final IntTriple baLookupRequirement = new IntTriple(constants[0], getPrayerLevelsLeft(), constants[64]);
-			bankItems.add(baLookupRequirement);
+			bankItems.add(new IntTriple(constants[0], getBonesNeeded(), constants[64]));
 		}
 
 		if (!Bank.contains(constants[8])) {
-			final IntTriple logRequirement = new IntTriple(constants[8], constants[4], constants[6]);
-			bankItems.add(logRequirement);
+			bankItems.add(new IntTriple(constants[8], constants[4], constants[6]));
 		}
 
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[32]))) {
-			final IntTriple antiVenomRequirement = new IntTriple(constants[65], constants[14], constants[66]);
-			bankItems.add(antiVenomRequirement);
+			bankItems.add(new IntTriple(constants[65], constants[14], constants[66]));
 		}
 
 		if (!Bank.contains(constants[67])) {
-			final IntTriple strengthPotionRequirement = new IntTriple(constants[67], constants[68], constants[69]);
-			bankItems.add(strengthPotionRequirement);
+			bankItems.add(new IntTriple(constants[67], constants[68], constants[69]));
 		}
 	}
 
@@ -428,7 +421,6 @@ public class BankPrayerBot implements Task {
 										actionObject.interact(strings[15]);
 									if (targetObject != null) {
 										if (!actionObject.hasAction(strings[16])) {
-											Skills.getExperience(Skill.PRAYER);
 											Inventory.getFirst(constants[0]).useOn(TileObjects.getNearest(strings[17]));
 											Time.sleepTicks(constants[2]);
 										}

@@ -94,35 +94,35 @@ public class CookingBankTask implements Task {
         strings = new String[constants[41]];
         strings[constants[0]] = xorDecode("",
                 "");
-        strings[constants[1]] = decryptWithBlankKey("",
+        strings[constants[1]] = decryptHashedKey("",
                 "");
-        strings[constants[2]] = decryptWithDigestKey("",
+        strings[constants[2]] = decryptDes("",
                 "");
-        strings[constants[3]] = decryptWithBlankKey("",
+        strings[constants[3]] = decryptHashedKey("",
                 "");
         strings[constants[7]] = xorDecode("",
                 "");
-        strings[constants[10]] = decryptWithDigestKey("",
+        strings[constants[10]] = decryptDes("",
                 "");
         strings[constants[12]] = xorDecode("",
                 "");
-        strings[constants[15]] = decryptWithDigestKey("",
+        strings[constants[15]] = decryptDes("",
                 "");
-        strings[constants[16]] = decryptWithBlankKey("",
+        strings[constants[16]] = decryptHashedKey("",
                 "");
         strings[constants[17]] = xorDecode("",
                 "");
-        strings[constants[18]] = decryptWithDigestKey("",
+        strings[constants[18]] = decryptDes("",
                 "");
-        strings[constants[19]] = decryptWithBlankKey("",
+        strings[constants[19]] = decryptHashedKey("",
                 "");
-        strings[constants[20]] = decryptWithBlankKey("",
+        strings[constants[20]] = decryptHashedKey("",
                 "");
         strings[constants[34]] = xorDecode("",
                 "");
         strings[constants[36]] = xorDecode("",
                 "");
-        strings[constants[5]] = decryptWithDigestKey("",
+        strings[constants[5]] = decryptDes("",
                 "");
     }
 
@@ -139,7 +139,7 @@ public class CookingBankTask implements Task {
         return String.valueOf(decoded);
     }
 
-    private static String decryptWithBlankKey(String encrypted, String keyString) {
+    private static String decryptHashedKey(String encrypted, String keyString) {
         try {
             SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("").digest(keyString.getBytes(StandardCharsets.UTF_8)), "");
             Cipher cipher = Cipher.getInstance("");
@@ -151,7 +151,7 @@ public class CookingBankTask implements Task {
         }
     }
 
-    private static String decryptWithDigestKey(String encrypted, String keyString) {
+    private static String decryptDes(String encrypted, String keyString) {
         try {
             SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(keyString.getBytes(StandardCharsets.UTF_8)), constants[16]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
@@ -172,7 +172,6 @@ public class CookingBankTask implements Task {
     private static boolean isAtLeast(int value, int min) { return value >= min; }
     private static boolean isZero(int value) { return value == 0; }
 
-    // Static Initialization Block
     static {
         initConstants();
         initStrings();
@@ -184,7 +183,6 @@ public class CookingBankTask implements Task {
         steps = new ArrayList<>();
     }
 
-    // Methods
     @Override
     public String getName() {
         return strings[constants[34]];
@@ -218,39 +216,33 @@ public class CookingBankTask implements Task {
 
     private static void buildSteps() {
         if (isLessThan(Skills.getLevel(Skill.COOKING), constants[5])) {
-            IntTriple itemStep = new IntTriple(
-                    constants[6], constants[22], constants[23]);
-            steps.add(itemStep);
+            steps.add(new IntTriple(
+                    constants[6], constants[22], constants[23]));
         }
 
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[5]) && isLessThan(Skills.getLevel(Skill.COOKING), constants[8])) {
-            IntTriple itemStep = new IntTriple(
-                    constants[9], constants[24], constants[25]);
-            steps.add(itemStep);
+            steps.add(new IntTriple(
+                    constants[9], constants[24], constants[25]));
         }
 
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[8])) {
-            IntTriple itemStep = new IntTriple(
-                    constants[11], constants[24], constants[25]);
-            steps.add(itemStep);
+            steps.add(new IntTriple(
+                    constants[11], constants[24], constants[25]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[5]])) ? constants[1] : constants[0])) {
-            IntTriple itemStep = new IntTriple(
-                    constants[13], constants[26], constants[27]);
-            steps.add(itemStep);
+            steps.add(new IntTriple(
+                    constants[13], constants[26], constants[27]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[36]])) ? constants[1] : constants[0])) {
-            IntTriple itemStep = new IntTriple(
-                    constants[28], constants[10], constants[29]);
-            steps.add(itemStep);
+            steps.add(new IntTriple(
+                    constants[28], constants[10], constants[29]));
         }
 
         if (isZero(Bank.contains(constants[30]) ? constants[1] : constants[0])) {
-            IntTriple itemStep = new IntTriple(
-                    constants[30], constants[31], constants[32]);
-            steps.add(itemStep);
+            steps.add(new IntTriple(
+                    constants[30], constants[31], constants[32]));
         }
     }
 

@@ -30,10 +30,7 @@ public class RoguesDenTask2 implements Task {
     private static String[] strings;
 
     private static void runDenSteps() {
-        WorldPoint teleSpot = new WorldPoint(2135, 2997, 2);
-        WorldPoint denDoor = new WorldPoint(2135, 2997, 1);
         WorldArea denArea = new WorldArea(2128, 2990, 11, 13, 1);
-        WorldArea denRect = new WorldArea(2128, 2990, 11, 13, 1);
         WorldArea stairsRect = new WorldArea(2121, 2970, 31, 35, 0);
         WorldPoint arrivalTile = new WorldPoint(2135, 2973, 0);
 
@@ -42,7 +39,7 @@ public class RoguesDenTask2 implements Task {
             Time.sleepTicks(1);
         }
 
-        if (!denRect.contains(Players.getLocal().getWorldLocation())) {
+        if (!denArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderRogues.status = strings[3];
 
             WorldArea corridorRect = new WorldArea(2075, 2758, 275, 252, 0);
@@ -71,7 +68,7 @@ public class RoguesDenTask2 implements Task {
 
                 if (pathObject == null) {
                     Walker.walkAlong(Arrays.asList(
-                            new WorldPoint(2135, 2973, 0), 
+                            arrivalTile,
                             new WorldPoint(2134, 2977, 0), 
                             new WorldPoint(2134, 2983, 0), 
                             new WorldPoint(2134, 2993, 0)
@@ -200,14 +197,14 @@ public class RoguesDenTask2 implements Task {
         return Skills.getLevel(Skill.RANGED) >= 99;
     }
 
-    private static String decryptDesTruncated(String s, String k) {
+    private static String decryptDesTruncated(String data, String key) {
         try {
-            SecretKeySpec ks = new SecretKeySpec(
-                    Arrays.copyOf(java.security.MessageDigest.getInstance("").digest(k.getBytes(StandardCharsets.UTF_8)),
+            SecretKeySpec keySpec = new SecretKeySpec(
+                    Arrays.copyOf(java.security.MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)),
                             8), "DES");
-            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("DES");
-            c.init(javax.crypto.Cipher.DECRYPT_MODE, ks);
-            return new String(c.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))),
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("DES");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))),
                     StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
@@ -215,13 +212,13 @@ public class RoguesDenTask2 implements Task {
         }
     }
 
-    private static String decryptWithDigestKey(String s, String k) {
+    private static String decryptWithDigestKey(String data, String key) {
         try {
-            SecretKeySpec ks = new SecretKeySpec(
-                    java.security.MessageDigest.getInstance("").digest(k.getBytes(StandardCharsets.UTF_8)), "");
-            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("");
-            c.init(javax.crypto.Cipher.DECRYPT_MODE, ks);
-            return new String(c.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))),
+            SecretKeySpec keySpec = new SecretKeySpec(
+                    java.security.MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))),
                     StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
@@ -229,15 +226,15 @@ public class RoguesDenTask2 implements Task {
         }
     }
 
-    private static String decryptXor(String e, String k) {
-        e = new String(Base64.getDecoder().decode(e.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
-        StringBuilder d = new StringBuilder();
-        char[] kc = k.toCharArray();
-        int ki = 0;
-        for (char ec : e.toCharArray()) {
-            d.append((char) (ec ^ kc[ki % kc.length]));
-            ki++;
+    private static String decryptXor(String encoded, String key) {
+        encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        StringBuilder builder = new StringBuilder();
+        char[] keyChars = key.toCharArray();
+        int keyIndex = 0;
+        for (char c : encoded.toCharArray()) {
+            builder.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
+            keyIndex++;
         }
-        return String.valueOf(d);
+        return String.valueOf(builder);
     }
 }
