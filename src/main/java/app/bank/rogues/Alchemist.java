@@ -28,7 +28,7 @@ public class Alchemist {
 
     private static String[] strings;
 
-    public static boolean finished;
+    public static boolean buying;
 
     private static int primaryItemId;
     private static int secondaryItemId;
@@ -165,15 +165,15 @@ public class Alchemist {
     }
 
     public static void runTask() {
-        if (toBool(finished ? 1 : 0)) {
+        if (toBool(buying ? 1 : 0)) {
             AccBuilderRogues.status = strings[intConstants[0]];
             GeTrader.runTrades(pendingItems);
             if (isLess(pendingItems.size(), intConstants[1])) {
                 System.out.println(strings[intConstants[1]]);
-                finished = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
             }
         }
-        if (isZero(finished ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (isZero(hasEquipmentKit() ? 1 : 0)) {
                 System.out.println(strings[intConstants[2]]);
                 if (isZero(hasInventoryKit() ? 1 : 0)) {
@@ -204,7 +204,7 @@ public class Alchemist {
                                 if (!isAtLeast(Inventory.getCount(secondaryItemId), intConstants[1])) {
                                     queueMissingItems();
                                     System.out.println(strings[intConstants[9]]);
-                                    finished = intConstants[1] != 0;
+                                    buying = intConstants[1] != 0;
                                     return;
                                 }
                             }
@@ -212,7 +212,7 @@ public class Alchemist {
                                 if (!toBool(Inventory.contains(primaryItemId) ? 1 : 0)) {
                                     queueMissingItems();
                                     System.out.println(strings[intConstants[9]]);
-                                    finished = intConstants[1] != 0;
+                                    buying = intConstants[1] != 0;
                                     return;
                                 }
                             }
@@ -220,7 +220,7 @@ public class Alchemist {
                                 if (!isAtLeast(Inventory.getCount(intConstants[7]), intConstants[1])) {
                                     queueMissingItems();
                                     System.out.println(strings[intConstants[9]]);
-                                    finished = intConstants[1] != 0;
+                                    buying = intConstants[1] != 0;
                                     return;
                                 }
                             }
@@ -228,7 +228,7 @@ public class Alchemist {
                                 if (isLess(Inventory.getCount(intConstants[8]), intConstants[1])) {
                                     queueMissingItems();
                                     System.out.println(strings[intConstants[9]]);
-                                    finished = intConstants[1] != 0;
+                                    buying = intConstants[1] != 0;
                                     return;
                                 }
                             }

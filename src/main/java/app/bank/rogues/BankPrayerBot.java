@@ -44,7 +44,7 @@ public class BankPrayerBot implements Task {
 	public static final WorldPoint altarPoint = new WorldPoint(2948, 3820, 0);
 	static final WorldPoint bankPoint = new WorldPoint(3094, 3491, 0);
 	public static List<IntTriple> bankItems = new ArrayList<>();
-	public static boolean depositPending = false;
+	public static boolean buying = false;
 
 	static {
 		initConstants();
@@ -288,17 +288,17 @@ public class BankPrayerBot implements Task {
 	}
 
 	public static void runRoutine() {
-		if (depositPending) {
+		if (buying) {
 			AccBuilderRogues.status = strings[0];
 			GeTrader.runTrades(bankItems);
 
 			if (bankItems.size() < constants[2]) {
 				System.out.println(strings[1]);
-				depositPending = constants[1] != 0;
+				buying = constants[1] != 0;
 			}
 		}
 
-		if (!depositPending && Skills.getLevel(Skill.PRAYER) < constants[3]) {
+		if (!buying && Skills.getLevel(Skill.PRAYER) < constants[3]) {
 			{
 				if (!isReadyToBury() && Game.getWildyLevel() < constants[2]) {
 					final BankLocation bankLocation = BankLocation.getNearest();
@@ -331,7 +331,7 @@ public class BankPrayerBot implements Task {
 								if (!ScriptUtils.bankContainsAll(new int[]{constants[8], constants[0], constants[9]})) {
 									collectBankRequirements();
 									System.out.println(strings[4]);
-									depositPending = constants[2] != 0;
+									buying = constants[2] != 0;
 									return;
 								}
 

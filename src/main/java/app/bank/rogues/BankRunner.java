@@ -205,7 +205,6 @@ public class BankRunner
   
   static NPC findNearbyNpc()
   {
-    WorldPoint center = activePrimary;
     WorldPoint northWest = new WorldPoint(activePrimary.getX() - constants[0], activePrimary.getWorldY() + constants[0], constants[1]);
     
     WorldPoint north = new WorldPoint(activePrimary.getX(), activePrimary.getWorldY() + constants[0], constants[1]);
@@ -225,7 +224,7 @@ public class BankRunner
     List<NPC> npcs = NPCs.getAll(npc -> npc.getName().equalsIgnoreCase(strings[constants[36]]));
     
     if (isNotNull(npcs)) {
-      List neighbours = List.of(northWest, north, northEast, east, southEast, south, southWest, west);
+      List<WorldPoint> neighbours = List.of(northWest, north, northEast, east, southEast, south, southWest, west);
       for (int i = constants[1]; isLess(i, npcs.size()); i++) {
         if (isNonZero(neighbours.contains(npcs.get(i).getWorldLocation()) ? 1 : 0)) {
           return npcs.get(i);
@@ -314,8 +313,6 @@ public class BankRunner
         if (isNonZero(isOtherPlayerNearby() ? 1 : 0))
         {
 
-          WorldArea targetArea = new WorldArea(activePrimary, constants[3], constants[3]);
-          
           NPC targetNpc = findNearbyNpc();
           
           AccBuilderRogues.status = strings[constants[21]];
@@ -401,8 +398,8 @@ public class BankRunner
     char[] encodedChars = encoded.toCharArray();
     int length = encodedChars.length;
     
-    for (int k = constants[1]; isLess(k, length); k++) {
-      char c = encodedChars[k];
+    for (int i = constants[1]; isLess(i, length); i++) {
+      char c = encodedChars[i];
       builder.append((char)(c ^ keyChars[(keyIndex % keyChars.length)]));
       keyIndex++;
     }

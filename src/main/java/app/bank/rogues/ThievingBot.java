@@ -332,29 +332,23 @@ public class ThievingBot implements Task {
 
     public static void queueBankTasks() {
         if (!Bank.contains(8007)) {
-            IntTriple napeStep = new IntTriple(8007, 10, 900);
-            bankTasks.add(napeStep);
+            bankTasks.add(new IntTriple(8007, 10, 900));
         }
         if (!Bank.contains(8008)) {
-            IntTriple napeStep = new IntTriple(8008, 10, 900);
-            bankTasks.add(napeStep);
+            bankTasks.add(new IntTriple(8008, 10, 900));
         }
         if (!Bank.contains(379)) {
-            IntTriple napeStep = new IntTriple(379, 30, 300);
-            bankTasks.add(napeStep);
+            bankTasks.add(new IntTriple(379, 30, 300));
         }
         if (!Bank.contains(12625)) {
-            IntTriple napeStep = new IntTriple(12625, 5, NpcDialogConstants.buyPrice);
-            bankTasks.add(napeStep);
+            bankTasks.add(new IntTriple(12625, 5, NpcDialogConstants.buyPrice));
         }
         if (Skills.getLevel(Skill.THIEVING) >= 38) {
             if (!Bank.contains(1993)) {
-                IntTriple napeStep = new IntTriple(1993, 15000, 8);
-                bankTasks.add(napeStep);
+                bankTasks.add(new IntTriple(1993, 15000, 8));
             }
             if (!Bank.contains(21143)) {
-                IntTriple napeStep = new IntTriple(21143, 300, 1950);
-                bankTasks.add(napeStep);
+                bankTasks.add(new IntTriple(21143, 300, 1950));
             }
         }
     }
@@ -480,11 +474,10 @@ public class ThievingBot implements Task {
         int keyIndex = 0;
         for (char c : data.toCharArray()) {
             int keyChar = keyChars[keyIndex % keyChars.length];
-            result.append((char) ((int) c ^ keyChar));
+            result.append((char) (c ^ keyChar));
             ++keyIndex;
         }
         return result.toString();
     }
 
-    private static boolean isDisabled() { return false; }
 }

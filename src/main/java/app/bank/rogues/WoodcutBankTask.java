@@ -32,7 +32,6 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
  */
 public class WoodcutBankTask implements Task{
 
-    // Field arrays
     private static String[] strings;
     private static int[] constants;
 
@@ -42,7 +41,6 @@ public class WoodcutBankTask implements Task{
         initStrings();
     }
 
-    // Field ints
     public static final int MITHRIL_AXE = constants[9];
     public static final int BRONZE_AXE = constants[7];
     public static final int RUNE_AXE = constants[11];
@@ -56,11 +54,9 @@ public class WoodcutBankTask implements Task{
     public static int[] eastTreeObjectIds = new int[]{constants[44], constants[45], constants[46], constants[47]};
     public static int[] westTreeObjectIds = new int[]{constants[48]};
 
-    // Field booleans
-    public static boolean stopped = constants[0] != 0;
+    public static boolean buying = constants[0] != 0;
 
 
-    // Field BankItemRequirements
     public static List<IntTriple> pendingBankItems = new ArrayList<>();
 
     public static int[] dropItemIds = new int[]{constants[49], constants[50], constants[51]};
@@ -99,19 +95,19 @@ public class WoodcutBankTask implements Task{
     }
 
     public static void runBankingLoop() {
-        if (isNonZero(stopped ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderRogues.status = strings[constants[0]];
             GeTrader.runTrades(pendingBankItems);
 
             if (isLessThan(pendingBankItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
-                stopped = constants[0] != 0;
+                buying = constants[0] != 0;
             }
         }
 
-        if (isZero(stopped ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             // Go to the nearest bank, deposit everything and withdraw the axes
-            if (!isNonZero(hasSufficientLogs() ? 1 : 0) || isPositive(Inventory.getCount(new int[]{constants[2]}))) {
+            if (!isNonZero(hasAxes() ? 1 : 0) || isPositive(Inventory.getCount(new int[]{constants[2]}))) {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 if (isNotNull(nearestBank)
@@ -192,31 +188,31 @@ public class WoodcutBankTask implements Task{
                                             } else {
                                                 collectBankItems();
                                                 System.out.println(strings[constants[12]]);
-                                                stopped = constants[1] != 0;
+                                                buying = constants[1] != 0;
                                                 return;
                                             }
                                         } else {
                                             collectBankItems();
                                             System.out.println(strings[constants[12]]);
-                                            stopped = constants[1] != 0;
+                                            buying = constants[1] != 0;
                                             return;
                                         }
                                     } else {
                                         collectBankItems();
                                         System.out.println(strings[constants[12]]);
-                                        stopped = constants[1] != 0;
+                                        buying = constants[1] != 0;
                                         return;
                                     }
                                 } else {
                                     collectBankItems();
                                     System.out.println(strings[constants[12]]);
-                                    stopped = constants[1] != 0;
+                                    buying = constants[1] != 0;
                                     return;
                                 }
                             } else {
                                 collectBankItems();
                                 System.out.println(strings[constants[12]]);
-                                stopped = constants[1] != 0;
+                                buying = constants[1] != 0;
                                 return;
                             }
                         }
@@ -224,7 +220,7 @@ public class WoodcutBankTask implements Task{
                 }
             }
 
-            if (isNonZero(hasSufficientLogs() ? 1 : 0)) {
+            if (isNonZero(hasAxes() ? 1 : 0)) {
                 if (isNonZero(Inventory.isFull() ? 1 : 0)) {
                     AccBuilderRogues.status = strings[constants[13]];
                     System.out.println(strings[constants[14]]);
@@ -416,7 +412,7 @@ public class WoodcutBankTask implements Task{
         return value > 0;
     }
 
-    public static boolean hasSufficientLogs() {
+    public static boolean hasAxes() {
 
         if (isAtLeast(Skills.getLevel(Skill.WOODCUTTING), constants[23]))
             return isPositive(Inventory.getCount(new int[]{constants[11]}));

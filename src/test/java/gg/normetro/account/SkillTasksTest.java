@@ -29,9 +29,9 @@ class SkillTasksTest {
         CookingBankTask.steps.clear();
         BankCraftTask.running = false;
         BankCraftTask.missingItems.clear();
-        WoodcutBankTask.stopped = false;
+        WoodcutBankTask.buying = false;
         WoodcutBankTask.pendingBankItems.clear();
-        BankPrayerBot.depositPending = false;
+        BankPrayerBot.buying = false;
         BankPrayerBot.bankItems.clear();
         PrayerBankTask.setupDone = false;
         PrayerBankTask.requirements.clear();
@@ -88,7 +88,7 @@ class SkillTasksTest {
     @Test
     void woodcuttingQueuesTheAxesWhenTheBankLacksThem() throws Exception {
         Host.run(world("woodcutting-missing"), 1);
-        assertTrue(WoodcutBankTask.stopped);
+        assertTrue(WoodcutBankTask.buying);
         assertTrue(ids(WoodcutBankTask.pendingBankItems).containsAll(List.of(1351, 1353, 1355, 1357, 1359)),
             WoodcutBankTask.pendingBankItems.toString());
     }
