@@ -236,63 +236,52 @@ public class CombatBankTask implements Task {
 
 	public static void collectBankTasks() {
 		if (!net.unethicalite.api.items.Bank.contains(intTable[9])) {
-			final IntTriple req = new IntTriple(intTable[9], intTable[2], intTable[51]);
-			tasks.add(req);
+			tasks.add(new IntTriple(intTable[9], intTable[2], intTable[51]));
 		}
 
 		if (!net.unethicalite.api.items.Bank.contains(intTable[52])) {
-			final IntTriple req = new IntTriple(intTable[52], intTable[10], intTable[51]);
-			tasks.add(req);
+			tasks.add(new IntTriple(intTable[52], intTable[10], intTable[51]));
 		}
 
 		if (!net.unethicalite.api.items.Bank.contains(intTable[49])) {
-			final IntTriple req = new IntTriple(intTable[49], intTable[1], intTable[53]);
-			tasks.add(req);
+			tasks.add(new IntTriple(intTable[49], intTable[1], intTable[53]));
 		}
 
 		if (!net.unethicalite.api.items.Bank.contains(intTable[47])) {
-			final IntTriple req = new IntTriple(intTable[47], intTable[1], intTable[54]);
-			tasks.add(req);
+			tasks.add(new IntTriple(intTable[47], intTable[1], intTable[54]));
 		}
 
 		if (!net.unethicalite.api.items.Bank.contains(intTable[11])) {
-			final IntTriple req = new IntTriple(intTable[11], intTable[12], intTable[55]);
-			tasks.add(req);
+			tasks.add(new IntTriple(intTable[11], intTable[12], intTable[55]));
 		}
 
 		if (!net.unethicalite.api.items.Bank.contains(intTable[40])) {
-			final IntTriple req = new IntTriple(intTable[40], intTable[1], intTable[56]);
-			tasks.add(req);
+			tasks.add(new IntTriple(intTable[40], intTable[1], intTable[56]));
 		}
 
 		if (!net.unethicalite.api.items.Bank.contains(intTable[44])) {
-			final IntTriple req = new IntTriple(intTable[44], intTable[1], intTable[56]);
-			tasks.add(req);
+			tasks.add(new IntTriple(intTable[44], intTable[1], intTable[56]));
 		}
 
 		if (!net.unethicalite.api.items.Bank.contains(intTable[45])) {
-			final IntTriple req = new IntTriple(intTable[45], intTable[1], intTable[56]);
-			tasks.add(req);
+			tasks.add(new IntTriple(intTable[45], intTable[1], intTable[56]));
 		}
 
 		if (!net.unethicalite.api.items.Bank.contains(intTable[42])) {
-			final IntTriple req = new IntTriple(intTable[42], intTable[1], intTable[56]);
-			tasks.add(req);
+			tasks.add(new IntTriple(intTable[42], intTable[1], intTable[56]));
 		}
 
 		if (net.unethicalite.api.game.Skills.getLevel(Skill.ATTACK) >= intTable[2] && !net.unethicalite.api.items.Bank.contains(intTable[17])){
-			final IntTriple req = new IntTriple(intTable[17], intTable[1], intTable[54]);
-			tasks.add(req);
+			tasks.add(new IntTriple(intTable[17], intTable[1], intTable[54]));
 		}
 		
 		if (!net.unethicalite.api.items.Bank.contains(intTable[16])) {
-			final IntTriple req = new IntTriple(intTable[16], intTable[1], intTable[56]);
-			tasks.add(req);
+			tasks.add(new IntTriple(intTable[16], intTable[1], intTable[56]));
 		}
 	}
 	
 	// True when every required item is equipped, carried or banked.
-	public static boolean needsGearRestock() {
+	public static boolean hasAllGear() {
 		if (Skills.getLevel(Skill.ATTACK) >= intTable[2]) {
 			if (!net.unethicalite.api.items.Equipment.contains(intTable[17]) && 
 					!net.unethicalite.api.items.Inventory.contains(intTable[17]) &&
@@ -489,14 +478,14 @@ public class CombatBankTask implements Task {
 		}
 		if (!tasksPending) {
 			if (!hasGearEquipped() && Skills.getLevel(Skill.DEFENCE) < intTable[2]) {
-				BankLocation nbank = BankLocation.getNearest();
+				BankLocation nearestBank = BankLocation.getNearest();
 
-				if (nbank != null && !nbank.getArea().contains(net.unethicalite.api.entities.Players.getLocal().getWorldLocation())) {
+				if (nearestBank != null && !nearestBank.getArea().contains(net.unethicalite.api.entities.Players.getLocal().getWorldLocation())) {
 					AccBuilderRogues.status = stringTable[intTable[3]];
-					BankNavigator.walkToBank(nbank);
+					BankNavigator.walkToBank(nearestBank);
 				}
 
-				if (nbank != null && nbank.getArea().contains(net.unethicalite.api.entities.Players.getLocal().getWorldLocation())) {
+				if (nearestBank != null && nearestBank.getArea().contains(net.unethicalite.api.entities.Players.getLocal().getWorldLocation())) {
 					AccBuilderRogues.status = stringTable[intTable[4]];
 					if (!net.unethicalite.api.items.Bank.isOpen()) {
 						BankNavigator.openNearestBank();
@@ -511,7 +500,7 @@ public class CombatBankTask implements Task {
 							net.unethicalite.api.items.Bank.depositEquipment();
 							net.unethicalite.api.commons.Time.sleepTicks(intTable[3]);
 						}
-						if (!needsGearRestock()) {
+						if (!hasAllGear()) {
 							collectBankTasks();
 							System.out.println(stringTable[intTable[6]]);
 							tasksPending = intTable[1] != 0;

@@ -37,11 +37,9 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 public class PrayerBankTask implements Task {
-    private final int defaultCount = intTable[0];
-
     public static List<IntTriple> requirements = new ArrayList<>();
 
-    public static boolean setupDone = false;
+    public static boolean buying = false;
 
     static final WorldPoint nullPoint;
     static final WorldPoint unsetPoint;
@@ -151,38 +149,38 @@ public class PrayerBankTask implements Task {
 
     private static void initStringTable() {
         stringTable = new String[intTable[87]];
-        stringTable[intTable[1]] = decryptDesDerived("", "");
+        stringTable[intTable[1]] = decryptHashedKey("", "");
         stringTable[intTable[2]] = xorDecode("", "");
-        stringTable[intTable[3]] = decryptDesKey("", "");
-        stringTable[intTable[4]] = decryptDesDerived("", "");
-        stringTable[intTable[6]] = decryptDesKey("", "");
-        stringTable[intTable[13]] = decryptDesDerived("", "");
-        stringTable[intTable[15]] = decryptDesKey("", "");
-        stringTable[intTable[17]] = decryptDesKey("", "");
+        stringTable[intTable[3]] = decryptDes("", "");
+        stringTable[intTable[4]] = decryptHashedKey("", "");
+        stringTable[intTable[6]] = decryptDes("", "");
+        stringTable[intTable[13]] = decryptHashedKey("", "");
+        stringTable[intTable[15]] = decryptDes("", "");
+        stringTable[intTable[17]] = decryptDes("", "");
         stringTable[intTable[18]] = xorDecode("", "");
         stringTable[intTable[19]] = xorDecode("", "");
-        stringTable[intTable[21]] = decryptDesKey("", "");
+        stringTable[intTable[21]] = decryptDes("", "");
         stringTable[intTable[41]] = xorDecode("", "");
-        stringTable[intTable[44]] = decryptDesKey("", "");
-        stringTable[intTable[20]] = decryptDesDerived("", "");
-        stringTable[intTable[46]] = decryptDesKey("", "");
+        stringTable[intTable[44]] = decryptDes("", "");
+        stringTable[intTable[20]] = decryptHashedKey("", "");
+        stringTable[intTable[46]] = decryptDes("", "");
         stringTable[intTable[47]] = xorDecode("", "");
-        stringTable[intTable[48]] = decryptDesDerived("", "");
-        stringTable[intTable[49]] = decryptDesDerived("", "");
-        stringTable[intTable[51]] = decryptDesDerived("", "");
+        stringTable[intTable[48]] = decryptHashedKey("", "");
+        stringTable[intTable[49]] = decryptHashedKey("", "");
+        stringTable[intTable[51]] = decryptHashedKey("", "");
         stringTable[intTable[52]] = xorDecode("", "");
-        stringTable[intTable[14]] = decryptDesKey("", "");
-        stringTable[intTable[53]] = decryptDesKey("", "");
-        stringTable[intTable[54]] = decryptDesKey("", "");
-        stringTable[intTable[55]] = decryptDesDerived("", "");
+        stringTable[intTable[14]] = decryptDes("", "");
+        stringTable[intTable[53]] = decryptDes("", "");
+        stringTable[intTable[54]] = decryptDes("", "");
+        stringTable[intTable[55]] = decryptHashedKey("", "");
         stringTable[intTable[56]] = xorDecode("", "");
         stringTable[intTable[57]] = xorDecode("", "");
-        stringTable[intTable[58]] = decryptDesKey("", "");
+        stringTable[intTable[58]] = decryptDes("", "");
         stringTable[intTable[59]] = xorDecode("", "");
-        stringTable[intTable[60]] = decryptDesDerived("", "");
+        stringTable[intTable[60]] = decryptHashedKey("", "");
         stringTable[intTable[61]] = xorDecode("", "");
         stringTable[intTable[62]] = xorDecode("", "");
-        stringTable[intTable[75]] = decryptDesDerived("", "");
+        stringTable[intTable[75]] = decryptHashedKey("", "");
         stringTable[intTable[77]] = xorDecode("", "");
     }
 
@@ -223,11 +221,11 @@ public class PrayerBankTask implements Task {
     }
 
     private static int getPrayerRestoreCount() {
-        int prayerPotionXp = intTable[69];
+        int targetExperience = intTable[69];
         return Skills.getLevel(Skill.PRAYER) < intTable[70] &&
                 Skills.getLevel(Skill.PRAYER) >= intTable[71] ?
                 intTable[21] +
-                        (prayerPotionXp -
+                        (targetExperience -
                                 Skills.getExperience(Skill.PRAYER)) / intTable[72] :
                 intTable[62] +
                         Math.max(intTable[1], intTable[73] -
@@ -261,15 +259,15 @@ public class PrayerBankTask implements Task {
     }
 
     public static void runTask() {
-        if (setupDone) {
+        if (buying) {
             AccBuilderRogues.status = stringTable[intTable[1]];
             GeTrader.runTrades(requirements);
             if (requirements.size() < intTable[2]) {
                 System.out.println(stringTable[intTable[2]]);
-                setupDone = intTable[1] != 0;
+                buying = intTable[1] != 0;
             }
         }
-        if (!setupDone) {
+        if (!buying) {
             if (!hasRequiredItems() && Game.getWildyLevel() < intTable[2]) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea()
@@ -297,7 +295,7 @@ public class PrayerBankTask implements Task {
                                 intTable[8]})) {
                             collectBankItems();
                             System.out.println(stringTable[intTable[6]]);
-                            setupDone = intTable[2] != 0;
+                            buying = intTable[2] != 0;
                             return;
                         } else if (ScriptUtils.bankContainsAll(new int[]{intTable[7],
                                 intTable[0], intTable[8]})) {
@@ -390,7 +388,6 @@ public class PrayerBankTask implements Task {
                             }
                             if (chaosAltar != null) {
                                 if (!altar.hasAction(stringTable[intTable[48]])) {
-                                    Skills.getExperience(Skill.PRAYER);
                                     Item item = Inventory.getFirst(intTable[0]);
                                     item.useOn(TileObjects.getNearest(stringTable[intTable[49]]));
                                     Time.sleepTicks(intTable[2]);
@@ -556,7 +553,7 @@ public class PrayerBankTask implements Task {
                                         Inventory.contains(intTable[50]));
     }
 
-    private static String decryptDesDerived(String data, String keyStr) {
+    private static String decryptHashedKey(String data, String keyStr) {
         try {
             SecretKeySpec key = new SecretKeySpec(
                     MessageDigest.getInstance("").
@@ -572,7 +569,7 @@ public class PrayerBankTask implements Task {
         }
     }
 
-    private static String decryptDesKey(String data, String keyStr) {
+    private static String decryptDes(String data, String keyStr) {
         try {
             SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(
                     MessageDigest.getInstance("").

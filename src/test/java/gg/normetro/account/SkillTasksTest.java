@@ -33,7 +33,7 @@ class SkillTasksTest {
         WoodcutBankTask.pendingBankItems.clear();
         BankPrayerBot.buying = false;
         BankPrayerBot.bankItems.clear();
-        PrayerBankTask.setupDone = false;
+        PrayerBankTask.buying = false;
         PrayerBankTask.requirements.clear();
         CombatBankTask.tasksPending = false;
         CombatBankTask.tasks.clear();
