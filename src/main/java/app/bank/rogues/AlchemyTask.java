@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -40,7 +39,7 @@ public class AlchemyTask implements Task {
     private static String[] decodedStrings;
     public static List<IntTriple> bankPlan;
     public static boolean alchemyEnabled;
-    public static boolean needsPlanning;
+    public static boolean buying;
     static WorldArea bankArea;
     static WorldPoint alchemySpot;
     private static int[] constants;
@@ -87,10 +86,6 @@ public class AlchemyTask implements Task {
                 return isNonZero(npc.getName().contains(decodedStrings[constants[75]]) ? 1 : 0)
                         && isZero(npc.isDead() ? 1 : 0);
             });
-            // Computed but not used further.
-            List<NPC> attackers = NPCs.getAll(decodedStrings[constants[44]], decodedStrings[constants[45]]).stream()
-                    .filter(npc -> isSameObject(npc.getInteracting(), Players.getLocal()))
-                    .collect(Collectors.toList());
             if (isNonZero(Equipment.contains(constants[46]) ? 1 : 0) && isZero(isAlchemyUnlocked() ? 1 : 0)) {
                 selectSpellOption();
             }
@@ -166,15 +161,15 @@ public class AlchemyTask implements Task {
     }
 
     public static void runRoutine() {
-        if (isNonZero(needsPlanning ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderRogues.status = decodedStrings[constants[0]];
             GeTrader.runTrades(bankPlan);
             if (isLessThan(bankPlan.size(), constants[1])) {
                 System.out.println(decodedStrings[constants[1]]);
-                needsPlanning = false;
+                buying = false;
             }
         }
-        if (isZero(needsPlanning ? 1 : 0)
+        if (isZero(buying ? 1 : 0)
                 && isLessThan(Skills.getLevel(Skill.MAGIC), constants[2])) {
             if (isZero(hasAlchemyItems() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
@@ -204,7 +199,7 @@ public class AlchemyTask implements Task {
                         if (isZero(hasAlchemySupplies() ? 1 : 0)) {
                             buildBankPlan();
                             System.out.println(decodedStrings[constants[7]]);
-                            needsPlanning = true;
+                            buying = true;
                             return;
                         }
                         if (isLessThan(Skills.getLevel(Skill.MAGIC), constants[8])) {
@@ -359,8 +354,8 @@ public class AlchemyTask implements Task {
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
                         GeTrader.clickWidget();
                     }
-                    Item firstItem = Inventory.getFirst(constants[24]);
-                    Item secondItem = Inventory.getFirst(constants[38]);
+                    Item natureRune = Inventory.getFirst(constants[24]);
+                    Item alchItem = Inventory.getFirst(constants[38]);
                     if (isZero(alchemyEnabled ? 1 : 0)
                             && isNotNull(alchemySpot)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(alchemySpot) ? 1 : 0)) {
@@ -369,22 +364,22 @@ public class AlchemyTask implements Task {
                             Time.sleepTicks(constants[1]);
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(alchemySpot) ? 1 : 0)
-                                && isNotNull(firstItem)
-                                && isNotNull(secondItem)
+                                && isNotNull(natureRune)
+                                && isNotNull(alchItem)
                                 && isEqual(Players.getLocal().getAnimation(), constants[28])) {
                             int xpBefore = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, secondItem);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> {
                                 return isGreaterThan(Skills.getExperience(Skill.MAGIC), xpBefore);
                             }, constants[10]);
                         }
                     }
                     if (isNonZero(alchemyEnabled ? 1 : 0)) {
-                        if (isNotNull(firstItem)
-                                && isNotNull(secondItem)
+                        if (isNotNull(natureRune)
+                                && isNotNull(alchItem)
                                 && isEqual(Players.getLocal().getAnimation(), constants[28])) {
                             int xpBefore = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, secondItem);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> {
                                 return isGreaterThan(Skills.getExperience(Skill.MAGIC), xpBefore);
                             }, constants[10]);
@@ -543,110 +538,79 @@ public class AlchemyTask implements Task {
     private static void buildBankPlan() {
         if (isLessThan(Skills.getLevel(Skill.MAGIC), constants[8])) {
             if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-                IntTriple requirement = new IntTriple(constants[16], constants[57], constants[58]);
-                bankPlan.add(requirement);
+                bankPlan.add(new IntTriple(constants[16], constants[57], constants[58]));
             }
             if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-                IntTriple requirement = new IntTriple(constants[9], constants[59], constants[6]);
-                bankPlan.add(requirement);
+                bankPlan.add(new IntTriple(constants[9], constants[59], constants[6]));
             }
             if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-                IntTriple requirement = new IntTriple(constants[11], constants[60], constants[6]);
-                bankPlan.add(requirement);
+                bankPlan.add(new IntTriple(constants[11], constants[60], constants[6]));
             }
             if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-                IntTriple requirement = new IntTriple(constants[13], constants[61], constants[6]);
-                bankPlan.add(requirement);
+                bankPlan.add(new IntTriple(constants[13], constants[61], constants[6]));
             }
             if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-                IntTriple requirement = new IntTriple(constants[14], constants[5], constants[6]);
-                bankPlan.add(requirement);
+                bankPlan.add(new IntTriple(constants[14], constants[5], constants[6]));
             }
             if (isZero(Bank.contains(constants[46]) ? 1 : 0)) {
-                IntTriple requirement = new IntTriple(
+                bankPlan.add(new IntTriple(
                     constants[46],
                     constants[1],
                     ScriptUtils.randomBetween(constants[62], constants[63])
-                );
-                bankPlan.add(requirement);
+                ));
             }
         }
         if (isEqualOrGreaterThan(Skills.getLevel(Skill.MAGIC) - constants[8], constants[0])) {
             if (isNonZero(Bank.contains(constants[24]) ? 1 : 0)) {
                 if (isLessThan(Bank.getFirst(constants[24]).getQuantity(), constants[61])) {
-                    int id = constants[24];
-                    int target = constants[61];
-                    int amount = target - Bank.getFirst(constants[24]).getQuantity();
-                    IntTriple requirement = new IntTriple(id, amount, constants[64]);
-                    bankPlan.add(requirement);
+                    bankPlan.add(new IntTriple(constants[24], constants[61] - Bank.getFirst(constants[24]).getQuantity(), constants[64]));
                 }
             }
             if (isZero(Bank.contains(constants[24]) ? 1 : 0)) {
-                IntTriple requirement = new IntTriple(constants[24], constants[61], constants[64]);
-                bankPlan.add(requirement);
+                bankPlan.add(new IntTriple(constants[24], constants[61], constants[64]));
             }
             if (isNonZero(Bank.contains(constants[25]) ? 1 : 0)) {
                 if (isLessThan(Bank.getFirst(constants[25]).getQuantity(), constants[61])) {
-                    int id = constants[25];
-                    int target = constants[61];
-                    int amount = target - Bank.getFirst(constants[25]).getQuantity();
-                    IntTriple requirement = new IntTriple(id, amount, constants[65]);
-                    bankPlan.add(requirement);
+                    bankPlan.add(new IntTriple(constants[25], constants[61] - Bank.getFirst(constants[25]).getQuantity(), constants[65]));
                 }
             }
             if (isZero(Bank.contains(constants[25]) ? 1 : 0)) {
-                IntTriple requirement = new IntTriple(constants[25], constants[61], constants[65]);
-                bankPlan.add(requirement);
+                bankPlan.add(new IntTriple(constants[25], constants[61], constants[65]));
             }
             if (isZero(Bank.contains(constants[22]) ? 1 : 0)
                     && isZero(Equipment.contains(constants[22]) ? 1 : 0)) {
-                IntTriple requirement = new IntTriple(constants[22], constants[1], constants[66]);
-                bankPlan.add(requirement);
+                bankPlan.add(new IntTriple(constants[22], constants[1], constants[66]));
             }
             if (isNonZero(alchemyEnabled ? 1 : 0)) {
                 if (isNonZero(Bank.contains(constants[16]) ? 1 : 0)) {
                     if (isLessThan(Bank.getFirst(constants[16]).getQuantity(), constants[61])) {
-                        int id = constants[16];
-                        int target = constants[61];
-                        int amount = target - Bank.getFirst(constants[16]).getQuantity();
-                        IntTriple requirement = new IntTriple(id, amount, constants[58]);
-                        bankPlan.add(requirement);
+                        bankPlan.add(new IntTriple(constants[16], constants[61] - Bank.getFirst(constants[16]).getQuantity(), constants[58]));
                     }
                 }
                 if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-                    IntTriple requirement = new IntTriple(constants[16], constants[61], constants[58]);
-                    bankPlan.add(requirement);
+                    bankPlan.add(new IntTriple(constants[16], constants[61], constants[58]));
                 }
                 if (isNonZero(Bank.contains(constants[23]) ? 1 : 0)) {
                     if (isLessThan(Bank.getFirst(constants[23]).getQuantity(), constants[66])) {
-                        int id = constants[23];
-                        int target = constants[66];
-                        int amount = target - Bank.getFirst(constants[23]).getQuantity();
-                        IntTriple requirement = new IntTriple(id, amount, constants[6]);
-                        bankPlan.add(requirement);
+                        bankPlan.add(new IntTriple(constants[23], constants[66] - Bank.getFirst(constants[23]).getQuantity(), constants[6]));
                     }
                 }
                 if (isZero(Bank.contains(constants[23]) ? 1 : 0)) {
-                    IntTriple requirement = new IntTriple(constants[23], constants[66], constants[6]);
-                    bankPlan.add(requirement);
+                    bankPlan.add(new IntTriple(constants[23], constants[66], constants[6]));
                 }
             }
         }
         if (isZero(Bank.contains(constants[20]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(constants[20], constants[67], constants[68]);
-            bankPlan.add(requirement);
+            bankPlan.add(new IntTriple(constants[20], constants[67], constants[68]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[74]])) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(constants[69], constants[19], constants[70]);
-            bankPlan.add(requirement);
+            bankPlan.add(new IntTriple(constants[69], constants[19], constants[70]));
         }
         if (isZero(Bank.contains(constants[71]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(constants[71], constants[33], constants[72]);
-            bankPlan.add(requirement);
+            bankPlan.add(new IntTriple(constants[71], constants[33], constants[72]));
         }
         if (isZero(Bank.contains(constants[18]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(constants[18], constants[33], constants[72]);
-            bankPlan.add(requirement);
+            bankPlan.add(new IntTriple(constants[18], constants[33], constants[72]));
         }
     }
 
@@ -657,10 +621,6 @@ public class AlchemyTask implements Task {
 
     private static boolean isLessThan(int a, int b) {
         return a < b;
-    }
-
-    private static boolean isSameObject(Object a, Object b) {
-        return a == b;
     }
 
     // Returns -1, 0 or 1 like a comparator.

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -389,7 +388,7 @@ public class MagicBankTask implements Task {
                     }
 
                     Item natureRune = Inventory.getFirst(NATURE_RUNE);
-                    Item unfire = Inventory.getFirst(ALCH_ITEM_NOTED);
+                    Item alchItem = Inventory.getFirst(ALCH_ITEM_NOTED);
 
                     if (!useAlchemy) {
                         if (!Players.getLocal().getWorldLocation().equals(homePoint)) {
@@ -398,18 +397,18 @@ public class MagicBankTask implements Task {
                             Time.sleepTicks(1);
                         }
 
-                        if (Players.getLocal().getWorldLocation().equals(homePoint) && isNotNull(natureRune) && isNotNull(unfire)) {
+                        if (Players.getLocal().getWorldLocation().equals(homePoint) && isNotNull(natureRune) && isNotNull(alchItem)) {
                             int magicXP = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, unfire);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > magicXP, 1500);
                             Time.sleep(ScriptUtils.randomBetween(320, 530));
                         }
                     }
 
                     if (useAlchemy) {
-                        if (isNotNull(natureRune) && isNotNull(unfire) && isEqual(Players.getLocal().getAnimation(), -1)) {
+                        if (isNotNull(natureRune) && isNotNull(alchItem) && isEqual(Players.getLocal().getAnimation(), -1)) {
                             int magicXP = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, unfire);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > magicXP, 1500);
                         }
 
@@ -432,10 +431,6 @@ public class MagicBankTask implements Task {
 
         if (isNull(Players.getLocal().getInteracting())) {
             NPC target = NPCs.getNearest(npc -> npc.getName().contains(stringConstants[StringConstants.STR_TARGET_NAME]) && !npc.isDead());
-            List<NPC> combatNpcs = NPCs.getAll(stringConstants[StringConstants.STR_NPC_NAME_1], stringConstants[StringConstants.STR_NPC_NAME_2])
-                    .stream()
-                    .filter(npc -> isSame(npc.getInteracting(), Players.getLocal()))
-                    .collect(Collectors.toList());
 
             if (Equipment.contains(STAFF_OF_AIR) && !isMagicUnlocked()) {
                 handleWidgetMenu();
@@ -513,189 +508,170 @@ public class MagicBankTask implements Task {
     private static void buildShoppingList() {
         if (isLess(Skills.getLevel(Skill.MAGIC), HIGH_ALCHEMY_LEVEL)) {
             if (!Bank.contains(LAW_RUNE)) {
-                IntTriple lawRunes = new IntTriple(
+                shoppingList.add(new IntTriple(
                         LAW_RUNE,
                         1000,
                         170
-                );
-                shoppingList.add(lawRunes);
+                ));
             }
 
             if (!Bank.contains(MIND_RUNE)) {
-                IntTriple mindRunes = new IntTriple(
+                shoppingList.add(new IntTriple(
                         MIND_RUNE,
                         4000,
                         6
-                );
-                shoppingList.add(mindRunes);
+                ));
             }
 
             if (!Bank.contains(WATER_RUNE)) {
-                IntTriple waterRunes = new IntTriple(
+                shoppingList.add(new IntTriple(
                         WATER_RUNE,
                         2000,
                         6
-                );
-                shoppingList.add(waterRunes);
+                ));
             }
 
             if (!Bank.contains(EARTH_RUNE)) {
-                IntTriple earthRunes = new IntTriple(
+                shoppingList.add(new IntTriple(
                         EARTH_RUNE,
                         3000,
                         6
-                );
-                shoppingList.add(earthRunes);
+                ));
             }
 
             if (!Bank.contains(FIRE_RUNE)) {
-                IntTriple fireRunes = new IntTriple(
+                shoppingList.add(new IntTriple(
                         FIRE_RUNE,
                         5000,
                         6
-                );
-                shoppingList.add(fireRunes);
+                ));
             }
 
             if (!Bank.contains(STAFF_OF_AIR)) {
-                IntTriple staff = new IntTriple(
+                shoppingList.add(new IntTriple(
                         STAFF_OF_AIR,
                         1,
                         ScriptUtils.randomBetween(12500, 15500)
-                );
-                shoppingList.add(staff);
+                ));
             }
         }
 
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), HIGH_ALCHEMY_LEVEL)) {
             if (Bank.contains(NATURE_RUNE)) {
                 if (isLess(Bank.getFirst(NATURE_RUNE).getQuantity(), 3000)) {
-                    IntTriple requirement = new IntTriple(
+                    shoppingList.add(new IntTriple(
                             NATURE_RUNE,
                             3000 - Bank.getFirst(NATURE_RUNE).getQuantity(),
                             120
-                    );
-                    shoppingList.add(requirement);
+                    ));
                 }
             }
 
             if (!Bank.contains(NATURE_RUNE)) {
-                IntTriple requirement = new IntTriple(
+                shoppingList.add(new IntTriple(
                         NATURE_RUNE,
                         3000,
                         120
-                );
-                shoppingList.add(requirement);
+                ));
             }
 
             if (Bank.contains(ALCH_ITEM)) {
                 if (isLess(Bank.getFirst(ALCH_ITEM).getQuantity(), 3000)) {
-                    IntTriple requirement = new IntTriple(
+                    shoppingList.add(new IntTriple(
                             ALCH_ITEM,
                             3000 - Bank.getFirst(ALCH_ITEM).getQuantity(),
                             150
-                    );
-                    shoppingList.add(requirement);
+                    ));
                 }
             }
 
             if (!Bank.contains(ALCH_ITEM)) {
-                IntTriple requirement = new IntTriple(
+                shoppingList.add(new IntTriple(
                         ALCH_ITEM,
                         3000,
                         150
-                );
-                shoppingList.add(requirement);
+                ));
             }
 
             if (!Bank.contains(STAFF_OF_FIRE)) {
                 if (!Equipment.contains(STAFF_OF_FIRE)) {
-                    IntTriple staff = new IntTriple(
+                    shoppingList.add(new IntTriple(
                             STAFF_OF_FIRE,
                             1,
                             15000
-                    );
-                    shoppingList.add(staff);
+                    ));
                 }
             }
 
             if (useAlchemy) {
                 if (Bank.contains(LAW_RUNE)) {
                     if (isLess(Bank.getFirst(LAW_RUNE).getQuantity(), 3000)) {
-                        IntTriple requirement = new IntTriple(
+                        shoppingList.add(new IntTriple(
                                 LAW_RUNE,
                                 3000 - Bank.getFirst(LAW_RUNE).getQuantity(),
                                 170
-                        );
-                        shoppingList.add(requirement);
+                        ));
                     }
                 }
 
                 if (!Bank.contains(LAW_RUNE)) {
-                    IntTriple lawRunes = new IntTriple(
+                    shoppingList.add(new IntTriple(
                             LAW_RUNE,
                             3000,
                             170
-                    );
-                    shoppingList.add(lawRunes);
+                    ));
                 }
 
                 if (Bank.contains(AIR_RUNE)) {
                     if (isLess(Bank.getFirst(AIR_RUNE).getQuantity(), 15000)) {
-                        IntTriple requirement = new IntTriple(
+                        shoppingList.add(new IntTriple(
                                 AIR_RUNE,
                                 15000 - Bank.getFirst(AIR_RUNE).getQuantity(),
                                 6
-                        );
-                        shoppingList.add(requirement);
+                        ));
                     }
                 }
 
                 if (!Bank.contains(AIR_RUNE)) {
-                    IntTriple requirement = new IntTriple(
+                    shoppingList.add(new IntTriple(
                             AIR_RUNE,
                             15000,
                             6
-                    );
-                    shoppingList.add(requirement);
+                    ));
                 }
             }
         }
 
         if (!Bank.contains(LOBSTER)) {
-            IntTriple food = new IntTriple(
+            shoppingList.add(new IntTriple(
                     LOBSTER,
                     100,
                     320
-            );
-            shoppingList.add(food);
+            ));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[StringConstants.STR_BANK_ITEM_KEYWORD]))) {
-            IntTriple requirement = new IntTriple(
+            shoppingList.add(new IntTriple(
                     11980,
                     5,
                     25000
-            );
-            shoppingList.add(requirement);
+            ));
         }
 
         if (!Bank.contains(8007)) {
-            IntTriple requirement = new IntTriple(
+            shoppingList.add(new IntTriple(
                     8007,
                     10,
                     900
-            );
-            shoppingList.add(requirement);
+            ));
         }
 
         if (!Bank.contains(8009)) {
-            IntTriple requirement = new IntTriple(
+            shoppingList.add(new IntTriple(
                     8009,
                     10,
                     900
-            );
-            shoppingList.add(requirement);
+            ));
         }
     }
 
@@ -804,10 +780,6 @@ public class MagicBankTask implements Task {
 
     private static boolean isNull(Object a) {
         return a == null;
-    }
-
-    private static boolean isSame(Object paramClientObj, Object localPlayer) {
-        return paramClientObj == localPlayer;
     }
 
     private static boolean isEqual(int a, int b) {
