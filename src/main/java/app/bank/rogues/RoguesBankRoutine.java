@@ -44,7 +44,6 @@ public class RoguesBankRoutine implements Task {
     public static boolean running;
 
 
-    // -----------------------------  INIT BLOCK -----------------------------  //
     static {
         initIntTable();
         initStringTable();
@@ -85,71 +84,61 @@ public class RoguesBankRoutine implements Task {
         dropItemIds[intTable[16]] = intTable[99];
 
     }
-    // -----------------------------  INIT BLOCK -----------------------------  //
 
 
     public static void buildBankTargets() {
 
-        int[] AOID = new int[intTable[1]];
-        AOID[intTable[0]] = intTable[6];
-        if (isZero(Bank.contains(AOID) ? 1 : 0)) {
-            IntTriple item = new IntTriple(intTable[6], intTable[1], intTable[4]);
-            bankTargets.add(item);
+        int[] targetIds = new int[intTable[1]];
+        targetIds[intTable[0]] = intTable[6];
+        if (isZero(Bank.contains(targetIds) ? 1 : 0)) {
+            bankTargets.add(new IntTriple(intTable[6], intTable[1], intTable[4]));
         }
 
-        int[] ID = new int[intTable[1]];
-        ID[intTable[0]] = intTable[8];
-        if (isZero(Bank.contains(ID) ? 1 : 0)) {
-            IntTriple item = new IntTriple(intTable[8], intTable[1], intTable[4]);
-            bankTargets.add(item);
+        int[] targetIds1 = new int[intTable[1]];
+        targetIds1[intTable[0]] = intTable[8];
+        if (isZero(Bank.contains(targetIds1) ? 1 : 0)) {
+            bankTargets.add(new IntTriple(intTable[8], intTable[1], intTable[4]));
         }
 
-        int[] ID1 = new int[intTable[1]];
-        ID1[intTable[0]] = intTable[10];
-        if (isZero(Bank.contains(ID1) ? 1 : 0)) {
-            IntTriple item = new IntTriple(intTable[10], intTable[1], intTable[63]);
-            bankTargets.add(item);
+        int[] targetIds2 = new int[intTable[1]];
+        targetIds2[intTable[0]] = intTable[10];
+        if (isZero(Bank.contains(targetIds2) ? 1 : 0)) {
+            bankTargets.add(new IntTriple(intTable[10], intTable[1], intTable[63]));
         }
 
-        int[] ID2 = new int[intTable[1]];
-        ID2[intTable[0]] = intTable[14];
-        if (isZero(Bank.contains(ID2) ? 1 : 0)) {
-            IntTriple item = new IntTriple(intTable[14], intTable[64], intTable[65]);
-            bankTargets.add(item);
+        int[] targetIds3 = new int[intTable[1]];
+        targetIds3[intTable[0]] = intTable[14];
+        if (isZero(Bank.contains(targetIds3) ? 1 : 0)) {
+            bankTargets.add(new IntTriple(intTable[14], intTable[64], intTable[65]));
         }
 
-        int[] ID3 = new int[intTable[1]];
-        ID3[intTable[0]] = intTable[12];
-        if (isZero(Bank.contains(ID3) ? 1 : 0)) {
-            IntTriple item = new IntTriple(intTable[12], intTable[66], intTable[7]);
-            bankTargets.add(item);
+        int[] targetIds4 = new int[intTable[1]];
+        targetIds4[intTable[0]] = intTable[12];
+        if (isZero(Bank.contains(targetIds4) ? 1 : 0)) {
+            bankTargets.add(new IntTriple(intTable[12], intTable[66], intTable[7]));
         }
 
-        int[] ID4 = new int[intTable[1]];
-        ID4[intTable[0]] = intTable[67];
-        if (isZero(Bank.contains(ID4) ? 1 : 0)) {
-            IntTriple item = new IntTriple(intTable[67], intTable[1], intTable[4]);
-            bankTargets.add(item);
+        int[] targetIds5 = new int[intTable[1]];
+        targetIds5[intTable[0]] = intTable[67];
+        if (isZero(Bank.contains(targetIds5) ? 1 : 0)) {
+            bankTargets.add(new IntTriple(intTable[67], intTable[1], intTable[4]));
         }
 
-        int[] IDXD = new int[intTable[1]];
-        IDXD[intTable[0]] = intTable[24];
-        if (isZero(Bank.contains(IDXD) ? 1 : 0)) {
-            IntTriple item = new IntTriple(intTable[24], intTable[16], intTable[4]);
-            bankTargets.add(item);
+        int[] targetIds6 = new int[intTable[1]];
+        targetIds6[intTable[0]] = intTable[24];
+        if (isZero(Bank.contains(targetIds6) ? 1 : 0)) {
+            bankTargets.add(new IntTriple(intTable[24], intTable[16], intTable[4]));
         }
 
         // matched by name, not by id
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[75]])) ? 1 : 0)) {
-            IntTriple item = new IntTriple(intTable[68], intTable[7], intTable[69]);
-            bankTargets.add(item);
+            bankTargets.add(new IntTriple(intTable[68], intTable[7], intTable[69]));
         }
 
-        int[] LTL = new int[intTable[1]];
-        LTL[intTable[0]] = intTable[70];
-        if (isZero(Bank.contains(LTL) ? 1 : 0)) {
-            IntTriple item = new IntTriple(intTable[70], intTable[54], intTable[71]);
-            bankTargets.add(item);
+        int[] targetIds7 = new int[intTable[1]];
+        targetIds7[intTable[0]] = intTable[70];
+        if (isZero(Bank.contains(targetIds7) ? 1 : 0)) {
+            bankTargets.add(new IntTriple(intTable[70], intTable[54], intTable[71]));
         }
 
 
@@ -173,16 +162,16 @@ public class RoguesBankRoutine implements Task {
 
     private static String decryptXor(String encrypted, String key) {
         encrypted = new String(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
-        StringBuilder res = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         
-        char[] keyBytes = key.toCharArray();
+        char[] keyChars = key.toCharArray();
         int keyIndex = intTable[0];
         
         for (char c : encrypted.toCharArray()) {
-            res.append((char)(c ^ keyBytes[keyIndex % keyBytes.length]));
+            builder.append((char)(c ^ keyChars[keyIndex % keyChars.length]));
             keyIndex++;
         }
-        return String.valueOf(res);
+        return String.valueOf(builder);
 
     }
 
@@ -200,10 +189,9 @@ public class RoguesBankRoutine implements Task {
 
     @Override
     public String getName() {
-        return (stringTable[intTable[73]]);
+        return stringTable[intTable[73]];
     }
 
-    // -----------------------------  STRING/INT DECRYPTOR BLOCK -----------------------------  //
 
     private static void initIntTable() {
         intTable = new int[101];
@@ -396,42 +384,41 @@ public class RoguesBankRoutine implements Task {
         }
         return null;
     }
-    // -----------------------------  STRING/INT DECRYPTOR BLOCK -----------------------------  //
 
-    private static boolean isAtLeast(int n, int n2) {
-        return n >= n2;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 
-    private static boolean isGreaterThan(int n, int n2) {
-        return n > n2;
+    private static boolean isGreaterThan(int a, int b) {
+        return a > b;
     }
 
-    private static boolean isNonZero(int n) {
-        return n != 0;
+    private static boolean isNonZero(int value) {
+        return value != 0;
     }
 
-    private static boolean isPositive(int n) {
-        return n > 0;
+    private static boolean isPositive(int value) {
+        return value > 0;
     }
 
-    private static boolean isAtMost(int n, int n2) {
-        return n <= n2;
+    private static boolean isAtMost(int a, int b) {
+        return a <= b;
     }
 
     private static boolean isNotNull(Object object) {
         return object != null;
     }
 
-    private static boolean isLessThan(int n, int n2) {
-        return n < n2;
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
 
-    private static boolean isZero(int n) {
-        return n == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
-    private static boolean isEqual(int n, int n2) {
-        return n == n2;
+    private static boolean isEqual(int a, int b) {
+        return a == b;
     }
 
 
@@ -447,8 +434,8 @@ public class RoguesBankRoutine implements Task {
         }
 
         if (isZero(running ? 1 : 0)) {
-            boolean inventory = hasRequiredItems();
-            if (isZero(inventory ? 1 : 0)) {
+            boolean hasItems = hasRequiredItems();
+            if (isZero(hasItems ? 1 : 0)) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank)) {
                     if (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -477,10 +464,10 @@ public class RoguesBankRoutine implements Task {
                                 Time.sleepTicks(intTable[2]);
                             }
                             
-                            // a required item missing from both bank and inventory: collect targets and stop
-                            int[] config = new int[intTable[1]];
-                            config[intTable[0]] = intTable[6];
-                            if (isZero(Bank.contains(config) ? 1 : 0)) {
+                            // a required item missing from both bank and hasItems: collect targets and stop
+                            int[] requiredIds = new int[intTable[1]];
+                            requiredIds[intTable[0]] = intTable[6];
+                            if (isZero(Bank.contains(requiredIds) ? 1 : 0)) {
                                 if (isZero(Inventory.getCount(stringTable[intTable[7]]) >= intTable[1] ? 1 : 0)) {
                                     buildBankTargets();
                                     System.out.println(stringTable[intTable[16]]);
@@ -489,9 +476,9 @@ public class RoguesBankRoutine implements Task {
                                 }
                             }
 
-                            int[] config1 = new int[intTable[1]];
-                            config1[intTable[0]] = intTable[8];
-                            if (isZero(Bank.contains(config1) ? 1 : 0)) {
+                            int[] requiredIds1 = new int[intTable[1]];
+                            requiredIds1[intTable[0]] = intTable[8];
+                            if (isZero(Bank.contains(requiredIds1) ? 1 : 0)) {
                                 if (isZero(Inventory.getCount(stringTable[intTable[9]]) >= intTable[1] ? 1 : 0)) {
                                     buildBankTargets();
                                     System.out.println(stringTable[intTable[16]]);
@@ -500,9 +487,9 @@ public class RoguesBankRoutine implements Task {
                                 }
                             }
 
-                            int[] config2 = new int[intTable[1]];
-                            config2[intTable[0]] = intTable[10];
-                            if (isZero(Bank.contains(config2) ? 1 : 0)) {
+                            int[] requiredIds2 = new int[intTable[1]];
+                            requiredIds2[intTable[0]] = intTable[10];
+                            if (isZero(Bank.contains(requiredIds2) ? 1 : 0)) {
                                 if (isZero(Inventory.getCount(stringTable[intTable[11]]) >= intTable[1] ? 1 : 0)) {
                                     buildBankTargets();
                                     System.out.println(stringTable[intTable[16]]);
@@ -511,9 +498,9 @@ public class RoguesBankRoutine implements Task {
                                 }
                             }
 
-                            int[] config3 = new int[intTable[1]];
-                            config3[intTable[0]] = intTable[12];
-                            if (isZero(Bank.contains(config3) ? 1 : 0)) {
+                            int[] requiredIds3 = new int[intTable[1]];
+                            requiredIds3[intTable[0]] = intTable[12];
+                            if (isZero(Bank.contains(requiredIds3) ? 1 : 0)) {
                                 if (isZero(Inventory.getCount(stringTable[intTable[13]]) >= intTable[1] ? 1 : 0)) {
                                     buildBankTargets();
                                     System.out.println(stringTable[intTable[16]]);
@@ -522,9 +509,9 @@ public class RoguesBankRoutine implements Task {
                                 }
                             }
 
-                            int[] config4 = new int[intTable[1]];
-                            config4[intTable[0]] = intTable[14];
-                            if (isZero(Bank.contains(config4) ? 1 : 0)) {
+                            int[] requiredIds4 = new int[intTable[1]];
+                            requiredIds4[intTable[0]] = intTable[14];
+                            if (isZero(Bank.contains(requiredIds4) ? 1 : 0)) {
                                 if (isZero(Inventory.getCount(stringTable[intTable[15]]) >= intTable[1] ? 1 : 0)) {
                                     buildBankTargets();
                                     System.out.println(stringTable[intTable[16]]);
@@ -541,9 +528,9 @@ public class RoguesBankRoutine implements Task {
                             }      
 
                             
-                            int[] stock = new int[intTable[1]];
-                            stock[intTable[0]] = intTable[6];
-                            if (isNonZero(Bank.contains(stock) ? 1 : 0)) {
+                            int[] bankedIds = new int[intTable[1]];
+                            bankedIds[intTable[0]] = intTable[6];
+                            if (isNonZero(Bank.contains(bankedIds) ? 1 : 0)) {
                                 Bank.withdraw(stringTable[intTable[17]], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[2]);
                                 Time.sleepUntil(() -> {
@@ -551,9 +538,9 @@ public class RoguesBankRoutine implements Task {
                                 }, intTable[4]);
                             }
 
-                            int[] stock1 = new int[intTable[1]];
-                            stock1[intTable[0]] = intTable[8];
-                            if (isNonZero(Bank.contains(stock1) ? 1 : 0)) {
+                            int[] bankedIds1 = new int[intTable[1]];
+                            bankedIds1[intTable[0]] = intTable[8];
+                            if (isNonZero(Bank.contains(bankedIds1) ? 1 : 0)) {
                                 Bank.withdraw(stringTable[intTable[18]], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[2]);
                                 Time.sleepUntil(() -> {
@@ -561,9 +548,9 @@ public class RoguesBankRoutine implements Task {
                                 }, intTable[4]);
                             }
                             
-                            int[] stock2 = new int[intTable[1]];
-                            stock2[intTable[0]] = intTable[10];
-                            if (isNonZero(Bank.contains(stock2) ? 1 : 0)) {
+                            int[] bankedIds2 = new int[intTable[1]];
+                            bankedIds2[intTable[0]] = intTable[10];
+                            if (isNonZero(Bank.contains(bankedIds2) ? 1 : 0)) {
                                 Bank.withdraw(stringTable[intTable[19]], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[2]);
                                 Time.sleepUntil(() -> {
@@ -571,9 +558,9 @@ public class RoguesBankRoutine implements Task {
                                 }, intTable[4]);
                             }                            
 
-                            int[] stock3 = new int[intTable[1]];
-                            stock3[intTable[0]] = intTable[12];
-                            if (isNonZero(Bank.contains(stock3) ? 1 : 0)) {
+                            int[] bankedIds3 = new int[intTable[1]];
+                            bankedIds3[intTable[0]] = intTable[12];
+                            if (isNonZero(Bank.contains(bankedIds3) ? 1 : 0)) {
                                 Bank.withdraw(stringTable[intTable[20]], intTable[21], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[2]);
                                 Time.sleepUntil(() -> {
@@ -581,9 +568,9 @@ public class RoguesBankRoutine implements Task {
                                 }, intTable[4]);
                             }
 
-                            int[] stock4 = new int[intTable[1]];
-                            stock4[intTable[0]] = intTable[14];
-                            if (isNonZero(Bank.contains(stock4) ? 1 : 0)) {
+                            int[] bankedIds4 = new int[intTable[1]];
+                            bankedIds4[intTable[0]] = intTable[14];
+                            if (isNonZero(Bank.contains(bankedIds4) ? 1 : 0)) {
                                 Bank.withdraw(stringTable[intTable[22]], intTable[23], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[2]);
                                 Time.sleepUntil(() -> {
@@ -595,9 +582,9 @@ public class RoguesBankRoutine implements Task {
                                 BankNavigator.withdrawUntilInInventory(LookupTables.requiredWearable, intTable[1]);
                             } 
                             
-                            int[] stock5 = new int[intTable[1]];
-                            stock5[intTable[0]] = intTable[24];
-                            if (isNonZero(Bank.contains(stock5) ? 1 : 0)) {
+                            int[] bankedIds5 = new int[intTable[1]];
+                            bankedIds5[intTable[0]] = intTable[24];
+                            if (isNonZero(Bank.contains(bankedIds5) ? 1 : 0)) {
                                 BankNavigator.withdrawIfPresent(intTable[24], intTable[1]);
                             }                                               
                             
@@ -610,8 +597,8 @@ public class RoguesBankRoutine implements Task {
             }
 
 
-            inventory = hasRequiredItems();
-            if (isNonZero(inventory ? 1 : 0)) {
+            hasItems = hasRequiredItems();
+            if (isNonZero(hasItems ? 1 : 0)) {
 
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     Dialog.close();
@@ -755,8 +742,8 @@ public class RoguesBankRoutine implements Task {
         }
 
         if (isZero(running ? 1 : 0)) {
-            boolean inventory = hasFishingTool();
-            if (isZero(inventory ? 1 : 0)) {
+            boolean hasItems = hasFishingTool();
+            if (isZero(hasItems ? 1 : 0)) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank)) {
                     if (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -780,9 +767,9 @@ public class RoguesBankRoutine implements Task {
                                 Time.sleepTicks(intTable[5]);
                             }
                            
-                            int[] config = new int[intTable[1]];
-                            config[intTable[0]] = intTable[6];
-                            if (isZero(Bank.contains(config) ? 1 : 0)) {
+                            int[] requiredIds = new int[intTable[1]];
+                            requiredIds[intTable[0]] = intTable[6];
+                            if (isZero(Bank.contains(requiredIds) ? 1 : 0)) {
                                 if (isZero(Inventory.getCount(stringTable[intTable[47]]) >= intTable[1] ? 1 : 0)) {
                                     buildBankTargets();
                                     System.out.println(stringTable[intTable[48]]);
@@ -799,9 +786,9 @@ public class RoguesBankRoutine implements Task {
                             }      
 
                             
-                            int[] stock = new int[intTable[1]];
-                            stock[intTable[0]] = intTable[6];
-                            if (isNonZero(Bank.contains(stock) ? 1 : 0)) {
+                            int[] bankedIds = new int[intTable[1]];
+                            bankedIds[intTable[0]] = intTable[6];
+                            if (isNonZero(Bank.contains(bankedIds) ? 1 : 0)) {
                                 Bank.withdraw(stringTable[intTable[49]], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[2]);
                                 Time.sleepUntil(() -> {
@@ -820,8 +807,8 @@ public class RoguesBankRoutine implements Task {
             }
 
 
-            inventory = hasFishingTool();
-            if (isNonZero(inventory ? 1 : 0)) {
+            hasItems = hasFishingTool();
+            if (isNonZero(hasItems ? 1 : 0)) {
 
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     Dialog.close();
