@@ -260,51 +260,40 @@ public class RooftopCourseBot implements Task {
 
     public static void planWithdrawals() {
         if (isZero(Bank.contains(3853) ? 1 : 0)) {
-            IntTriple coinRequirement = new IntTriple(3853, 1, 5500);
-            withdrawalPlan.add(coinRequirement);
+            withdrawalPlan.add(new IntTriple(3853, 1, 5500));
         }
         if (isZero(Bank.contains(11980) ? 1 : 0)) {
-            IntTriple steelBarRequirement = new IntTriple(11980, 2, 25000);
-            withdrawalPlan.add(steelBarRequirement);
+            withdrawalPlan.add(new IntTriple(11980, 2, 25000));
         }
         if (isZero(Bank.contains(21146) ? 1 : 0)) {
-            IntTriple steelBarRequirement = new IntTriple(21146, 2, 25000);
-            withdrawalPlan.add(steelBarRequirement);
+            withdrawalPlan.add(new IntTriple(21146, 2, 25000));
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            IntTriple chocolateCakeRequirement = new IntTriple(8007, 10, 900);
-            withdrawalPlan.add(chocolateCakeRequirement);
+            withdrawalPlan.add(new IntTriple(8007, 10, 900));
         }
         if (isZero(Bank.contains(8010) ? 1 : 0)) {
-            IntTriple sunlightHopsRequirement = new IntTriple(8010, 10, 950);
-            withdrawalPlan.add(sunlightHopsRequirement);
+            withdrawalPlan.add(new IntTriple(8010, 10, 950));
         }
         if (isZero(Bank.contains(8009) ? 1 : 0)) {
-            IntTriple sunlightHopsRequirement = new IntTriple(8009, 10, 950);
-            withdrawalPlan.add(sunlightHopsRequirement);
+            withdrawalPlan.add(new IntTriple(8009, 10, 950));
         }
         if (isZero(Bank.contains(8008) ? 1 : 0)) {
-            IntTriple sunlightHopsRequirement = new IntTriple(8008, 10, 950);
-            withdrawalPlan.add(sunlightHopsRequirement);
+            withdrawalPlan.add(new IntTriple(8008, 10, 950));
         }
         if ((isZero(Bank.contains(385) ? 1 : 0) || (isNonZero(Bank.contains(385) ? 1 : 0) &&
                 isLess(Bank.getFirst(385).getQuantity(), 10)))) {
-            IntTriple sunlightHopsRequirement = new IntTriple(secondaryItemId, 60, 1950);
-            withdrawalPlan.add(sunlightHopsRequirement);
+            withdrawalPlan.add(new IntTriple(secondaryItemId, 60, 1950));
         }
         if ((isZero(Bank.contains(19619) ? 1 : 0) || (isNonZero(Bank.contains(19619) ? 1 : 0) &&
                 isLess(Bank.getFirst(19619).getQuantity(), 10)))) {
-            IntTriple sunlightHopsRequirement = new IntTriple(19619, 10, 8950);
-            withdrawalPlan.add(sunlightHopsRequirement);
+            withdrawalPlan.add(new IntTriple(19619, 10, 8950));
         }
         if (isZero(Bank.contains(11978) ? 1 : 0)) {
-            IntTriple sunlightHopsRequirement = new IntTriple(11978, 1, 25950);
-            withdrawalPlan.add(sunlightHopsRequirement);
+            withdrawalPlan.add(new IntTriple(11978, 1, 25950));
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple draynorMarketUniformRequirement = new IntTriple(12625, 20,NpcDialogConstants.buyPrice);
-            withdrawalPlan.add(draynorMarketUniformRequirement);
+            withdrawalPlan.add(new IntTriple(12625, 20,NpcDialogConstants.buyPrice));
         }
     }
 
@@ -830,19 +819,13 @@ public class RooftopCourseBot implements Task {
 
     private static boolean hasCourseSupplies() {
         if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), 40)) {
-            int logType1 = 8007;
-            int logType2 = 19619;
-            return isNonZero(Inventory.contains(logType1) ? 1 : 0) && isNonZero(Inventory.contains(logType2) ? 1 : 0) && isNonZero(Inventory.contains(385) ? 1 : 0)
+            return isNonZero(Inventory.contains(8007) ? 1 : 0) && isNonZero(Inventory.contains(19619) ? 1 : 0) && isNonZero(Inventory.contains(385) ? 1 : 0)
                     && (isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[108])) ? 1 : 0) ||
                     isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[107])) ? 1 : 0))
                     && (isZero(Inventory.contains(LookupTables.requiredGear) ? 1 : 0) ||
                     isNonZero(Equipment.contains(LookupTables.requiredGear) ? 1 : 0));
         } else {
-            int logType1 = 8007;
-            int logType2 = 8009;
-            int logType3 = 8008;
-
-            return isNonZero(Inventory.contains(logType1) ? 1 : 0) && isNonZero(Inventory.contains(logType2) ? 1 : 0) && isNonZero(Inventory.contains(logType3) ? 1 : 0)
+            return isNonZero(Inventory.contains(8007) ? 1 : 0) && isNonZero(Inventory.contains(8009) ? 1 : 0) && isNonZero(Inventory.contains(8008) ? 1 : 0)
                     && (isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[106])) ? 1 : 0) ||
                     isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[105])) ? 1 : 0))
                     && (isZero(Inventory.contains(LookupTables.requiredGear) ? 1 : 0) ||
