@@ -62,7 +62,7 @@ public class RoguesDenBot implements Task {
     /**
      * Set while queued purchase requests are pending; the routine processes them before anything else.
      */
-    public static boolean stopRequested;
+    public static boolean buying;
     
     /**
      * Dialog options chosen during dialog handling.
@@ -99,16 +99,16 @@ public class RoguesDenBot implements Task {
      */
     public static boolean hasSecondMark;
     
-    private static boolean isPositive(int i) {
-        return i > RoguesDenBot.constants[1];
+    private static boolean isPositive(int value) {
+        return value > RoguesDenBot.constants[1];
     }
     
-    private static boolean isGreater(int i, int i0) {
-        return i > i0;
+    private static boolean isGreater(int a, int b) {
+        return a > b;
     }
     
-    private static boolean isEqual(int i, int i0) {
-        return i == i0;
+    private static boolean isEqual(int a, int b) {
+        return a == b;
     }
     
     @Override
@@ -126,16 +126,14 @@ public class RoguesDenBot implements Task {
      * otherwise the bot banks and restocks, walks to the course, runs its steps and tracks the collected items.
      */
     public static void runRoutine() {
-        if (RoguesDenBot.isTrue((RoguesDenBot.stopRequested) ? 1 : 0)) {
+        if (RoguesDenBot.isTrue((RoguesDenBot.buying) ? 1 : 0)) {
             GeTrader.runTrades(RoguesDenBot.pendingRequests);
             if (RoguesDenBot.isLess(RoguesDenBot.pendingRequests.size(), RoguesDenBot.constants[0])) {
                 System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[1]]);
-                RoguesDenBot.stopRequested = RoguesDenBot.constants[1] != 0;
+                RoguesDenBot.buying = RoguesDenBot.constants[1] != 0;
             }
-            ;
         }
-        ;
-        if (RoguesDenBot.isFalse((RoguesDenBot.stopRequested) ? 1 : 0)) {
+        if (RoguesDenBot.isFalse((RoguesDenBot.buying) ? 1 : 0)) {
             if ((!(RoguesDenBot.isAtLeast(Skills.getLevel(Skill.AGILITY), RoguesDenBot.constants[2])) || !(RoguesDenBot.isAtLeast(Skills.getLevel(Skill.THIEVING), RoguesDenBot.constants[2])))) {
                 System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[0]]);
                 return;
@@ -147,80 +145,66 @@ public class RoguesDenBot implements Task {
                         AccBuilderRogues.status = RoguesDenBot.decodedStrings[RoguesDenBot.constants[4]];
                         BankNavigator.walkToBank(nearestBank);
                     }
-                    ;
                     if (RoguesDenBot.isTrue(((Inventory.contains(new int[]{RoguesDenBot.constants[3]} [RoguesDenBot.constants[1]]))) ? 1 : 0)) {
                         return;
                     }
-                    ;
                     if (RoguesDenBot.isNotNull(nearestBank) && (RoguesDenBot.isTrue((nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         if (RoguesDenBot.isFalse((Bank.isOpen()) ? 1 : 0)) {
                             BankNavigator.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), RoguesDenBot.constants[5]);
                         }
-                        ;
                         if (RoguesDenBot.isTrue((Bank.isOpen()) ? 1 : 0)) {
                             AccBuilderRogues.status = RoguesDenBot.decodedStrings[RoguesDenBot.constants[6]];
                             if (RoguesDenBot.isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(RoguesDenBot.constants[7]);
                             }
-                            ;
                             if (RoguesDenBot.isPositive(Equipment.getAll().size())) {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(RoguesDenBot.constants[4]);
                             }
-                            ;
                             Time.sleepTicks(RoguesDenBot.constants[6]);
                             if (!(RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]])) ? 1 : 0))) {
                                 RoguesDenBot.addBankRequests();
                                 System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[7]]);
-                                RoguesDenBot.stopRequested = RoguesDenBot.constants[0] != 0;
+                                RoguesDenBot.buying = RoguesDenBot.constants[0] != 0;
                                 return;
                             }
-                            ;
                             if (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                                 if (RoguesDenBot.isLess(Bank.getFirst(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]]).getQuantity(), RoguesDenBot.constants[4])) {
                                     RoguesDenBot.addBankRequests();
                                     System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[7]]);
-                                    RoguesDenBot.stopRequested = RoguesDenBot.constants[0] != 0;
+                                    RoguesDenBot.buying = RoguesDenBot.constants[0] != 0;
                                     return;
                                 }
-                                ;
                             }
-                            ;
                             if (RoguesDenBot.isFalse((ScriptUtils.bankContainsAll(new int[]{RoguesDenBot.constants[9],RoguesDenBot.constants[10],RoguesDenBot.constants[8],RoguesDenBot.constants[11]})) ? 1 : 0)) {
                                 RoguesDenBot.addBankRequests();
                                 System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[12]]);
-                                RoguesDenBot.stopRequested = RoguesDenBot.constants[0] != 0;
+                                RoguesDenBot.buying = RoguesDenBot.constants[0] != 0;
                                 return;
                             }
-                            ;
                             if (RoguesDenBot.isTrue((ScriptUtils.bankContainsAll(new int[]{RoguesDenBot.constants[9],RoguesDenBot.constants[10],RoguesDenBot.constants[8],RoguesDenBot.constants[11]})) ? 1 : 0)) {
                                 if (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[13]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                                     System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[14]]);
                                     RoguesDenBot.hasFirstMark = RoguesDenBot.constants[0] != 0;
                                 }
-                                ;
                                 if (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[15]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                                     System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[16]]);
                                     RoguesDenBot.hasSecondMark = RoguesDenBot.constants[0] != 0;
                                 }
-                                ;
                                 if (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[17]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                                     System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[18]]);
                                     RoguesDenBot.hasThirdMark = RoguesDenBot.constants[0] != 0;
                                 }
-                                ;
                                 if (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[19]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                                     System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[20]]);
                                     RoguesDenBot.hasFourthMark = RoguesDenBot.constants[0] != 0;
                                 }
-                                ;
                                 if (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[21]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                                     System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[22]]);
                                     RoguesDenBot.hasFifthMark = RoguesDenBot.constants[0] != 0;
                                 }
-                                ;
                                 if (RoguesDenBot.isTrue((RoguesDenBot.hasFifthMark) ? 1 : 0) && (RoguesDenBot.isTrue((RoguesDenBot.hasFourthMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasThirdMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasSecondMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasFirstMark) ? 1 : 0))) {
                                     return;
                                 }
@@ -230,11 +214,9 @@ public class RoguesDenBot implements Task {
                                         BankNavigator.withdrawIfPresent(RoguesDenBot.constants[11], RoguesDenBot.constants[0]);
                                         BankNavigator.withdrawIfPresent(RoguesDenBot.constants[8], RoguesDenBot.constants[0]);
                                     }
-                                    ;
                                     Movement.walkTo(RoguesDenBot.bankTile);
                                     Time.sleepTicks(RoguesDenBot.constants[0]);
                                 }
-                                ;
                                 if ((!(RoguesDenBot.isAtLeast(Movement.getRunEnergy(), RoguesDenBot.constants[24])) || (RoguesDenBot.isFalse(Vars.getBit(RoguesDenBot.constants[25])))) && (RoguesDenBot.isAtMost(Players.getLocal().getWorldLocation().distanceTo(RoguesDenBot.bankTile), RoguesDenBot.constants[23]))) {
                                     BankNavigator.withdrawIfPresent(RoguesDenBot.constants[11], RoguesDenBot.constants[0]);
                                     BankNavigator.withdrawIfPresent(RoguesDenBot.constants[8], RoguesDenBot.constants[0]);
@@ -242,39 +224,27 @@ public class RoguesDenBot implements Task {
                                         Inventory.getFirst(LookupTables.superEnergyItems).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[27]]);
                                         Time.sleepTicks(RoguesDenBot.constants[0]);
                                     }
-                                    ;
                                     if (RoguesDenBot.isTrue((Inventory.contains(LookupTables.runEnergyItems)) ? 1 : 0)) {
                                         Time.sleepTicks(RoguesDenBot.constants[4]);
                                         Inventory.getFirst(LookupTables.runEnergyItems).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[28]]);
                                     }
-                                    ;
                                     if (RoguesDenBot.isFalse((Bank.isOpen()) ? 1 : 0)) {
                                         BankNavigator.openNearestBank();
                                         Time.sleepTicks(RoguesDenBot.constants[7]);
                                     }
-                                    ;
                                     Bank.depositInventory();
                                 }
-                                ;
                             }
-                            ;
                         }
-                        ;
                     }
-                    ;
                 }
-                ;
             }
-            ;
             if ((RoguesDenBot.isTrue((RoguesDenBot.canStartCourse()) ? 1 : 0)) && (RoguesDenBot.isFalse((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) && (RoguesDenBot.isGreater(Players.getLocal().getWorldLocation().distanceTo(RoguesDenBot.bankTile), RoguesDenBot.constants[23]))) {
-                ;
             }
-            ;
             if ((RoguesDenBot.isTrue((Inventory.contains(LookupTables.runEnergyItems)) ? 1 : 0)) && (RoguesDenBot.isLess(Movement.getRunEnergy(), RoguesDenBot.constants[2]))) {
                 Inventory.getFirst(LookupTables.runEnergyItems).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[29]]);
                 Time.sleepTicks(RoguesDenBot.constants[0]);
             }
-            ;
             if ((RoguesDenBot.isTrue((RoguesDenBot.canStartCourse()) ? 1 : 0)) && (RoguesDenBot.isFalse((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                 if (RoguesDenBot.isFalse((RoguesDenBot.dialogPending) ? 1 : 0)) {
                     if (RoguesDenBot.isGreater(Players.getLocal().getWorldLocation().distanceTo(RoguesDenBot.startTile), RoguesDenBot.constants[12])) {
@@ -282,38 +252,29 @@ public class RoguesDenBot implements Task {
                         if (RoguesDenBot.isTrue((Dialog.isOpen()) ? 1 : 0)) {
                             Dialog.close();
                         }
-                        ;
                         Movement.walkTo(RoguesDenBot.startTile);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                     if (RoguesDenBot.isAtMost(Players.getLocal().getWorldLocation().distanceTo(RoguesDenBot.startTile), RoguesDenBot.constants[12])) {
                         TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[31]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[32]]);
                         Time.sleepTicks(RoguesDenBot.constants[7]);
                         if (RoguesDenBot.isTrue((Dialog.isOpen()) ? 1 : 0)) {
                             RoguesDenBot.dialogPending = RoguesDenBot.constants[0] != 0;
                         }
-                        ;
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((RoguesDenBot.dialogPending) ? 1 : 0)) {
                     DialogNpcHelper.talkToNpcAndChoose(RoguesDenBot.decodedStrings[RoguesDenBot.constants[33]], RoguesDenBot.dialogOptions);
                     List<Widget> options = Dialog.getOptions();
                     if (RoguesDenBot.isFalse((options.isEmpty()) ? 1 : 0)) {
                         for (int i = RoguesDenBot.constants[1]; RoguesDenBot.isLess(i, options.size()); i++) {
-                            if (RoguesDenBot.isTrue(((((Widget)(options.get(i))).getText().contains(RoguesDenBot.decodedStrings[RoguesDenBot.constants[34]])) ? 1 : 0))) {
+                            if (RoguesDenBot.isTrue(((options.get(i).getText().contains(RoguesDenBot.decodedStrings[RoguesDenBot.constants[34]])) ? 1 : 0))) {
                                 RoguesDenBot.dialogPending = RoguesDenBot.constants[1] != 0;
                             }
-                            ;
                         }
                     }
-                    ;
                 }
-                ;
             }
-            ;
             if (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) {
                 WorldPoint tile7a = new WorldPoint(RoguesDenBot.constants[35], RoguesDenBot.constants[36], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(tile7a)) ? 1 : 0)) {
@@ -321,27 +282,23 @@ public class RoguesDenBot implements Task {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[38]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[39]]);
                     Time.sleepTicks(RoguesDenBot.constants[0]);
                 }
-                ;
                 WorldPoint darkFace7 = new WorldPoint(RoguesDenBot.constants[40], RoguesDenBot.constants[41], RoguesDenBot.constants[0]);
                 WorldPoint backtube = new WorldPoint(RoguesDenBot.constants[42], RoguesDenBot.constants[43], RoguesDenBot.constants[0]);
                 WorldPoint landing1 = new WorldPoint(RoguesDenBot.constants[42], RoguesDenBot.constants[41], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(landing1)) ? 1 : 0)) {
                     Movement.walkTo(backtube);
                 }
-                ;
                 WorldPoint frontlog7 = new WorldPoint(RoguesDenBot.constants[44], RoguesDenBot.constants[43], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(darkFace7)) ? 1 : 0)) {
                     AccBuilderRogues.status = RoguesDenBot.decodedStrings[RoguesDenBot.constants[45]];
                     Movement.walkTo(frontlog7);
                     Time.sleepTicks(RoguesDenBot.constants[0]);
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(frontlog7)) ? 1 : 0)) {
                     AccBuilderRogues.status = RoguesDenBot.decodedStrings[RoguesDenBot.constants[46]];
                     Movement.walkTo(darkFace7);
                     Time.sleepTicks(RoguesDenBot.constants[0]);
                 }
-                ;
                 WorldPoint windows7 = new WorldPoint(RoguesDenBot.constants[47], RoguesDenBot.constants[48], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(backtube)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(windows7)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
@@ -349,13 +306,10 @@ public class RoguesDenBot implements Task {
                         Movement.walkTo(windows7);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(windows7)) ? 1 : 0)) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[25]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[50]]);
                 }
-                ;
                 WorldPoint wall8 = new WorldPoint(RoguesDenBot.constants[51], RoguesDenBot.constants[52], RoguesDenBot.constants[0]);
                 WorldPoint gap8 = new WorldPoint(RoguesDenBot.constants[53], RoguesDenBot.constants[54], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(wall8)) ? 1 : 0)) {
@@ -363,22 +317,17 @@ public class RoguesDenBot implements Task {
                         Movement.walkTo(gap8);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 WorldPoint rope8 = new WorldPoint(RoguesDenBot.constants[55], RoguesDenBot.constants[48], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(gap8)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(rope8)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(rope8);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(rope8)) ? 1 : 0)) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[56]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[57]]);
                 }
-                ;
                 WorldPoint bench9 = new WorldPoint(RoguesDenBot.constants[58], RoguesDenBot.constants[59], RoguesDenBot.constants[0]);
                 WorldPoint gap9 = new WorldPoint(RoguesDenBot.constants[58], RoguesDenBot.constants[54], RoguesDenBot.constants[0]);
                 WorldPoint hwall9 = new WorldPoint(RoguesDenBot.constants[60], RoguesDenBot.constants[61], RoguesDenBot.constants[0]);
@@ -387,16 +336,13 @@ public class RoguesDenBot implements Task {
                         Movement.walkTo(hwall9);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 WorldArea arealog10 = new WorldArea(RoguesDenBot.constants[62], RoguesDenBot.constants[63], RoguesDenBot.constants[31], RoguesDenBot.constants[45], RoguesDenBot.constants[0]);
                 WorldPoint aheadtinderbox10 = new WorldPoint(RoguesDenBot.constants[64], RoguesDenBot.constants[61], RoguesDenBot.constants[0]);
                 if ((RoguesDenBot.isTrue((arealog10.contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) && (RoguesDenBot.isFalse((Players.getLocal().isMoving()) ? 1 : 0))) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[65]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[23]]);
                     Time.sleepTicks(RoguesDenBot.constants[0]);
                 }
-                ;
                 WorldPoint backtight11 = new WorldPoint(RoguesDenBot.constants[66], RoguesDenBot.constants[67], RoguesDenBot.constants[0]);
                 WorldPoint sidetight11 = new WorldPoint(RoguesDenBot.constants[68], RoguesDenBot.constants[69], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(backtight11)) ? 1 : 0)) {
@@ -404,28 +350,22 @@ public class RoguesDenBot implements Task {
                         Movement.walkTo(sidetight11);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 WorldPoint endtight11 = new WorldPoint(RoguesDenBot.constants[70], RoguesDenBot.constants[71], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(sidetight11)) ? 1 : 0)) {
                     Movement.walkTo(endtight11);
                     Time.sleepTicks(RoguesDenBot.constants[0]);
                 }
-                ;
                 WorldPoint wallrope12 = new WorldPoint(RoguesDenBot.constants[72], RoguesDenBot.constants[73], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(endtight11)) ? 1 : 0)) {
                     while ((RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) && (RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(wallrope12)) ? 1 : 0))) {
                         Movement.walkTo(wallrope12);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(wallrope12)) ? 1 : 0)) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[74]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[75]]);
                 }
-                ;
                 WorldArea arealog13 = new WorldArea(RoguesDenBot.constants[76], RoguesDenBot.constants[77], RoguesDenBot.constants[16], RoguesDenBot.constants[25], RoguesDenBot.constants[0]);
                 WorldPoint pipetunnel13 = new WorldPoint(RoguesDenBot.constants[78], RoguesDenBot.constants[79], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue((arealog13.contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) {
@@ -434,19 +374,15 @@ public class RoguesDenBot implements Task {
                         Movement.walkTo(new WorldPoint(arealog13b.getX(), arealog13b.getY() + RoguesDenBot.constants[14], RoguesDenBot.constants[0]));
                         Time.sleepTicks(RoguesDenBot.constants[18]);
                     }
-                    ;
                     if (RoguesDenBot.isGreater(Players.getLocal().getWorldLocation().distanceTo(pipetunnel13), RoguesDenBot.constants[7])) {
                         Movement.walkTo(pipetunnel13);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                     if (RoguesDenBot.isAtMost(Players.getLocal().getWorldLocation().distanceTo(pipetunnel13), RoguesDenBot.constants[7])) {
                         TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[81]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[82]]);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 WorldPoint pipetunnelexit13 = new WorldPoint(RoguesDenBot.constants[78], RoguesDenBot.constants[83], RoguesDenBot.constants[0]);
                 WorldPoint prewall13 = new WorldPoint(RoguesDenBot.constants[70], RoguesDenBot.constants[84], RoguesDenBot.constants[0]);
                 WorldPoint ladderbottom13 = new WorldPoint(RoguesDenBot.constants[85], RoguesDenBot.constants[83], RoguesDenBot.constants[0]);
@@ -455,28 +391,22 @@ public class RoguesDenBot implements Task {
                         Movement.walkTo(prewall13);
                         Time.sleepTicks(RoguesDenBot.constants[4]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(prewall13)) ? 1 : 0)) {
                     while ((RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) && (RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(ladderbottom13)) ? 1 : 0))) {
                         Movement.walkTo(ladderbottom13);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(ladderbottom13)) ? 1 : 0)) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[86]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[87]]);
                     Time.sleepTicks(RoguesDenBot.constants[0]);
                 }
-                ;
                 WorldPoint laddertop14 = new WorldPoint(RoguesDenBot.constants[85], RoguesDenBot.constants[79], RoguesDenBot.constants[0]);
                 WorldPoint treewallpre15 = new WorldPoint(RoguesDenBot.constants[88], RoguesDenBot.constants[79], RoguesDenBot.constants[0]);
                 if (!(RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(laddertop14)) ? 1 : 0)) || (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(treewallpre15)) ? 1 : 0))) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[89]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[90]]);
                 }
-                ;
                 WorldPoint laddertop15 = new WorldPoint(RoguesDenBot.constants[85], RoguesDenBot.constants[91], RoguesDenBot.constants[0]);
                 WorldPoint treewallpre15a = new WorldPoint(RoguesDenBot.constants[88], RoguesDenBot.constants[91], RoguesDenBot.constants[0]);
                 WorldPoint platform15 = new WorldPoint(RoguesDenBot.constants[92], RoguesDenBot.constants[93], RoguesDenBot.constants[0]);
@@ -485,19 +415,15 @@ public class RoguesDenBot implements Task {
                         Movement.walkTo(platform15);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(platform15)) ? 1 : 0)) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[94]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[95]]);
                 }
-                ;
                 WorldArea arealets16 = new WorldArea(RoguesDenBot.constants[96], RoguesDenBot.constants[97], RoguesDenBot.constants[6], RoguesDenBot.constants[12], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue((arealets16.contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[98]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[99]]);
                     Time.sleepTicks(RoguesDenBot.constants[6]);
                 }
-                ;
                 WorldPoint landing16 = new WorldPoint(RoguesDenBot.constants[100], RoguesDenBot.constants[101], RoguesDenBot.constants[0]);
                 WorldPoint backtight16 = new WorldPoint(RoguesDenBot.constants[100], RoguesDenBot.constants[101], RoguesDenBot.constants[0]);
                 WorldPoint sidetight16 = new WorldPoint(RoguesDenBot.constants[102], RoguesDenBot.constants[101], RoguesDenBot.constants[0]);
@@ -507,35 +433,27 @@ public class RoguesDenBot implements Task {
                         Movement.walkTo(landing16);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(backtight16)) ? 1 : 0)) {
                     while ((RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) && (RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(sidetight16)) ? 1 : 0))) {
                         Movement.walkTo(sidetight16);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(sidetight16)) ? 1 : 0)) {
                     TileItems.getNearest(new int[]{RoguesDenBot.constants[104]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[105]]);
                     Time.sleepTicks(RoguesDenBot.constants[0]);
                 }
-                ;
                 if (RoguesDenBot.isTrue((Inventory.contains(new int[]{RoguesDenBot.constants[104]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                     if (RoguesDenBot.isTrue((Widgets.get(RoguesDenBot.constants[106]).isEmpty()) ? 1 : 0)) {
                         TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[107]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[108]]);
                         Time.sleepTicks(RoguesDenBot.constants[6]);
                     }
-                    ;
                     if (RoguesDenBot.isFalse((Widgets.get(RoguesDenBot.constants[106]).isEmpty()) ? 1 : 0)) {
                         Widgets.get(RoguesDenBot.constants[106], RoguesDenBot.constants[12]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[109]]);
                         Time.sleepTicks(RoguesDenBot.constants[4]);
                     }
-                    ;
                 }
-                ;
                 WorldPoint wallrope17 = new WorldPoint(RoguesDenBot.constants[110], RoguesDenBot.constants[111], RoguesDenBot.constants[0]);
                 WorldPoint platform17 = new WorldPoint(RoguesDenBot.constants[112], RoguesDenBot.constants[113], RoguesDenBot.constants[0]);
                 WorldPoint chimnneybottom17 = new WorldPoint(RoguesDenBot.constants[114], RoguesDenBot.constants[115], RoguesDenBot.constants[0]);
@@ -557,69 +475,53 @@ public class RoguesDenBot implements Task {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[128]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[129]]);
                     Time.sleepTicks(RoguesDenBot.constants[4]);
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(platform17)) ? 1 : 0)) {
                     Movement.walkTo(chimnneybottom17);
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(chimnneybottom17)) ? 1 : 0)) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[130]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[2]]);
                     Time.sleepTicks(RoguesDenBot.constants[4]);
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(chimneytop17)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(chimneyplat17)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(chimneyplat17);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if ((RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(chimneyplat17)) ? 1 : 0)) || (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(pipesmid17)) ? 1 : 0)) || (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(rope18rewrite)) ? 1 : 0)) || (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(gaptempb18)) ? 1 : 0)) || (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(gaptempd18)) ? 1 : 0)) || (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(walletmountpre19)) ? 1 : 0)) || (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(walletlog19)) ? 1 : 0))) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[131]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[132]]);
                     Time.sleepTicks(RoguesDenBot.constants[4]);
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(pipesstart17)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(pipesmid17)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(pipesmid17);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(pipesend17)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(rope18rewrite)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(rope18rewrite);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(gaptempa18)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(gaptempb18)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(gaptempb18);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(gaptempc18)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(gaptempd18)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(gaptempd18);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(gaptempe18)) ? 1 : 0)) {
                     Movement.walkTo(walletmountpre19);
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(walletmount19)) ? 1 : 0)) {
                     Movement.walkTo(walletlog19);
                 }
-                ;
                 WorldPoint fireclowroof20 = new WorldPoint(RoguesDenBot.constants[127], RoguesDenBot.constants[124], RoguesDenBot.constants[0]);
                 WorldPoint shortwallpre20 = new WorldPoint(RoguesDenBot.constants[133], RoguesDenBot.constants[134], RoguesDenBot.constants[0]);
                 WorldPoint shortwallclowpre20 = new WorldPoint(RoguesDenBot.constants[110], RoguesDenBot.constants[134], RoguesDenBot.constants[0]);
@@ -630,35 +532,27 @@ public class RoguesDenBot implements Task {
                         Movement.walkTo(shortwallpre20);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(shortwallpre20)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(shortwallclowpre20)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(shortwallclowpre20);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(shortwallclowpre20)) ? 1 : 0)) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[138]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[139]]);
                     Time.sleepTicks(RoguesDenBot.constants[0]);
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(rope20entru)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(rope20rentr)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(rope20rentr);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(rope20rentr)) ? 1 : 0)) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[140]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[141]]);
                     Time.sleepTicks(RoguesDenBot.constants[0]);
                 }
-                ;
                 WorldPoint clowguardpre = new WorldPoint(RoguesDenBot.constants[142], RoguesDenBot.constants[136], RoguesDenBot.constants[0]);
                 WorldPoint shortwall21 = new WorldPoint(RoguesDenBot.constants[143], RoguesDenBot.constants[134], RoguesDenBot.constants[0]);
                 WorldPoint lockeddoor21 = new WorldPoint(RoguesDenBot.constants[144], RoguesDenBot.constants[145], RoguesDenBot.constants[0]);
@@ -673,69 +567,52 @@ public class RoguesDenBot implements Task {
                         Movement.walkTo(battlements22);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(battlements22)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(shortwall21)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(shortwall21);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(shortwall21)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(lockeddoor21)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(lockeddoor21);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(lockeddoor21)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(tree21)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(tree21);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(tree21)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(stile21)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(stile21);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(stile21)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(tinderbox21)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(tinderbox21);
                         Time.sleepTicks(RoguesDenBot.constants[0]);
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(tinderbox21)) ? 1 : 0)) {
                     TileItems.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[151]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[152]]);
                 }
-                ;
                 WorldArea aroundplank23 = new WorldArea(RoguesDenBot.constants[150], RoguesDenBot.constants[153], RoguesDenBot.constants[25], RoguesDenBot.constants[32], RoguesDenBot.constants[0]);
                 if (RoguesDenBot.isTrue(((Inventory.contains(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[154]]} [RoguesDenBot.constants[1]]))) ? 1 : 0)) {
                     if (RoguesDenBot.isEqual(Inventory.getFirst(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[155]]} [RoguesDenBot.constants[1]]).getQuantity(), RoguesDenBot.constants[12])) {
                         Inventory.getFirst(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[156]]} [RoguesDenBot.constants[1]]).useOn(NPCs.getNearest(new int[]{RoguesDenBot.constants[157]} [RoguesDenBot.constants[1]]));
                     }
-                    ;
                     if ((RoguesDenBot.isEqual(Inventory.getFirst(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[158]]} [RoguesDenBot.constants[1]]).getQuantity(), RoguesDenBot.constants[7])) && (RoguesDenBot.isTrue((aroundplank23.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(preplank21)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                             Movement.walkTo(preplank21);
                             Time.sleepTicks(RoguesDenBot.constants[0]);
                         }
-                        ;
                     }
-                    ;
                 }
-                ;
                 WorldPoint frength24 = new WorldPoint(RoguesDenBot.constants[133], RoguesDenBot.constants[159], RoguesDenBot.constants[0]);
                 WorldPoint river24 = new WorldPoint(RoguesDenBot.constants[133], RoguesDenBot.constants[160], RoguesDenBot.constants[0]);
                 WorldPoint flength24 = new WorldPoint(RoguesDenBot.constants[133], RoguesDenBot.constants[149], RoguesDenBot.constants[0]);
@@ -747,9 +624,7 @@ public class RoguesDenBot implements Task {
                             Movement.toggleRun();
                         }
                     }
-                    ;
                 }
-                ;
                 if (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(frength24)) ? 1 : 0)) {
                     while ((RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(plank21)) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.courseArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         Movement.walkTo(plank21);
@@ -758,75 +633,57 @@ public class RoguesDenBot implements Task {
                             Movement.toggleRun();
                         }
                     }
-                    ;
                 }
-                ;
                 if (!(RoguesDenBot.isFalse((Players.getLocal().getWorldLocation().equals(river24)) ? 1 : 0)) || (RoguesDenBot.isTrue((Players.getLocal().getWorldLocation().equals(flength24)) ? 1 : 0))) {
                     TileObjects.getNearest(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[161]]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[162]]);
                     Time.sleepTicks(RoguesDenBot.constants[0]);
                 }
-                ;
             }
-            ;
             if (RoguesDenBot.isTrue((Inventory.contains(new int[]{RoguesDenBot.constants[3]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                 if (RoguesDenBot.isFalse((Dialog.isOpen()) ? 1 : 0)) {
                     Inventory.getFirst(new int[]{RoguesDenBot.constants[3]} [RoguesDenBot.constants[1]]).interact(RoguesDenBot.decodedStrings[RoguesDenBot.constants[163]]);
                     Time.sleepTicks(RoguesDenBot.constants[4]);
                 }
-                ;
                 if (RoguesDenBot.isTrue((Dialog.isOpen()) ? 1 : 0)) {
                     if (RoguesDenBot.isFalse((RoguesDenBot.hasFirstMark) ? 1 : 0)) {
                         DialogNpcHelper.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[164]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[165]]});
                     }
-                    ;
                     if ((RoguesDenBot.isTrue((RoguesDenBot.hasFirstMark) ? 1 : 0)) && (RoguesDenBot.isFalse((RoguesDenBot.hasSecondMark) ? 1 : 0))) {
                         DialogNpcHelper.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[166]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[167]]});
                     }
-                    ;
                     if ((RoguesDenBot.isTrue((RoguesDenBot.hasFirstMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasSecondMark) ? 1 : 0)) && (RoguesDenBot.isFalse((RoguesDenBot.hasThirdMark) ? 1 : 0))) {
                         DialogNpcHelper.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[168]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[169]]});
                     }
-                    ;
                     if ((RoguesDenBot.isTrue((RoguesDenBot.hasFirstMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasSecondMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasThirdMark) ? 1 : 0)) && (RoguesDenBot.isFalse((RoguesDenBot.hasFourthMark) ? 1 : 0))) {
                         DialogNpcHelper.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[170]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[171]]});
                     }
-                    ;
                     if ((RoguesDenBot.isTrue((RoguesDenBot.hasFirstMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasSecondMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasThirdMark) ? 1 : 0)) && (RoguesDenBot.isTrue((RoguesDenBot.hasFourthMark) ? 1 : 0)) && (RoguesDenBot.isFalse((RoguesDenBot.hasFifthMark) ? 1 : 0))) {
                         DialogNpcHelper.handleDialog(new String[]{RoguesDenBot.decodedStrings[RoguesDenBot.constants[172]],RoguesDenBot.decodedStrings[RoguesDenBot.constants[173]]});
                     }
-                    ;
                 }
-                ;
             }
-            ;
             if (RoguesDenBot.isTrue((Inventory.contains(new int[]{RoguesDenBot.constants[13]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                 System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[174]]);
                 RoguesDenBot.hasFirstMark = RoguesDenBot.constants[0] != 0;
             }
-            ;
             if (RoguesDenBot.isTrue((Inventory.contains(new int[]{RoguesDenBot.constants[15]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                 System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[175]]);
                 RoguesDenBot.hasSecondMark = RoguesDenBot.constants[0] != 0;
             }
-            ;
             if (RoguesDenBot.isTrue((Inventory.contains(new int[]{RoguesDenBot.constants[17]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                 System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[176]]);
                 RoguesDenBot.hasThirdMark = RoguesDenBot.constants[0] != 0;
             }
-            ;
             if (RoguesDenBot.isTrue((Inventory.contains(new int[]{RoguesDenBot.constants[19]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                 System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[177]]);
                 RoguesDenBot.hasFourthMark = RoguesDenBot.constants[0] != 0;
             }
-            ;
             if (RoguesDenBot.isTrue((Inventory.contains(new int[]{RoguesDenBot.constants[21]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
                 System.out.println(RoguesDenBot.decodedStrings[RoguesDenBot.constants[26]]);
                 RoguesDenBot.hasFifthMark = RoguesDenBot.constants[0] != 0;
             }
-            ;
             DialogNpcHelper.handleDialog(RoguesDenBot.dialogOptions);
         }
-        ;
     }
     
     /**
@@ -836,16 +693,16 @@ public class RoguesDenBot implements Task {
         return ((RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[19]} [RoguesDenBot.constants[1]])) ? 1 : 0)) && (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[17]} [RoguesDenBot.constants[1]])) ? 1 : 0)) && (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[15]} [RoguesDenBot.constants[1]])) ? 1 : 0)) && (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[21]} [RoguesDenBot.constants[1]])) ? 1 : 0)) && (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[13]} [RoguesDenBot.constants[1]])) ? 1 : 0)) ? RoguesDenBot.constants[0] : RoguesDenBot.constants[1]) != RoguesDenBot.constants[1];
     }
     
-    private static boolean isTrue(int i) {
-        return i != RoguesDenBot.constants[1];
+    private static boolean isTrue(int value) {
+        return value != RoguesDenBot.constants[1];
     }
     
-    private static boolean isLess(int i, int i0) {
-        return i < i0;
+    private static boolean isLess(int a, int b) {
+        return a < b;
     }
     
-    private static boolean isAtMost(int i, int i0) {
-        return i <= i0;
+    private static boolean isAtMost(int a, int b) {
+        return a <= b;
     }
     
     /**
@@ -1154,8 +1011,8 @@ public class RoguesDenBot implements Task {
         RoguesDenBot.decodedStrings[RoguesDenBot.constants[193]] = decryptAes("", "");
     }
     
-    private static boolean isAtLeast(int i, int i0) {
-        return i >= i0;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
     
     /**
@@ -1220,8 +1077,8 @@ public class RoguesDenBot implements Task {
         return object != null;
     }
     
-    private static boolean isFalse(int i) {
-        return i == RoguesDenBot.constants[1];
+    private static boolean isFalse(int value) {
+        return value == RoguesDenBot.constants[1];
     }
     
     /**
@@ -1230,34 +1087,24 @@ public class RoguesDenBot implements Task {
      */
     private static void addBankRequests() {
         if (RoguesDenBot.isFalse((Bank.contains(new int[]{RoguesDenBot.constants[10]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
-            IntTriple requiredItem = new IntTriple(RoguesDenBot.constants[10], RoguesDenBot.constants[12], RoguesDenBot.constants[178]);
-            RoguesDenBot.pendingRequests.add(requiredItem);
+            RoguesDenBot.pendingRequests.add(new IntTriple(RoguesDenBot.constants[10], RoguesDenBot.constants[12], RoguesDenBot.constants[178]));
         }
-        ;
         if (RoguesDenBot.isFalse((Bank.contains(new int[]{RoguesDenBot.constants[11]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
-            IntTriple requiredItem = new IntTriple(RoguesDenBot.constants[11], RoguesDenBot.constants[25], RoguesDenBot.constants[179]);
-            RoguesDenBot.pendingRequests.add(requiredItem);
+            RoguesDenBot.pendingRequests.add(new IntTriple(RoguesDenBot.constants[11], RoguesDenBot.constants[25], RoguesDenBot.constants[179]));
         }
-        ;
         if (RoguesDenBot.isFalse((Bank.contains((item) -> {
             return item.getName().toLowerCase().contains(RoguesDenBot.decodedStrings[RoguesDenBot.constants[185]]);
         })) ? 1 : 0)) {
-            IntTriple requiredItem = new IntTriple(RoguesDenBot.constants[180], RoguesDenBot.constants[12], RoguesDenBot.constants[181]);
-            RoguesDenBot.pendingRequests.add(requiredItem);
+            RoguesDenBot.pendingRequests.add(new IntTriple(RoguesDenBot.constants[180], RoguesDenBot.constants[12], RoguesDenBot.constants[181]));
         }
-        ;
         if (RoguesDenBot.isFalse((Bank.contains(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]])) ? 1 : 0) || ((RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]])) ? 1 : 0)) && (RoguesDenBot.isLess(Bank.getFirst(new int[]{RoguesDenBot.constants[8]} [RoguesDenBot.constants[1]]).getQuantity(), RoguesDenBot.constants[4])))) {
-            IntTriple requiredItem = new IntTriple(RoguesDenBot.constants[8], RoguesDenBot.constants[38], NpcDialogConstants.buyPrice);
-            RoguesDenBot.pendingRequests.add(requiredItem);
+            RoguesDenBot.pendingRequests.add(new IntTriple(RoguesDenBot.constants[8], RoguesDenBot.constants[38], NpcDialogConstants.buyPrice));
         }
-        ;
         if (RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[9]} [RoguesDenBot.constants[1]])) ? 1 : 0)) {
             if (!(RoguesDenBot.isTrue((Bank.contains(new int[]{RoguesDenBot.constants[9]} [RoguesDenBot.constants[1]])) ? 1 : 0)) || !(RoguesDenBot.isLess(Bank.getFirst(new int[]{RoguesDenBot.constants[9]} [RoguesDenBot.constants[1]]).getQuantity(), RoguesDenBot.constants[31]))) {
                 return;
             }
         }
-        ;
-        IntTriple requiredItem2 = new IntTriple(RoguesDenBot.constants[9], RoguesDenBot.constants[95], RoguesDenBot.constants[182]);
-        RoguesDenBot.pendingRequests.add(requiredItem2);
+        RoguesDenBot.pendingRequests.add(new IntTriple(RoguesDenBot.constants[9], RoguesDenBot.constants[95], RoguesDenBot.constants[182]));
     }
 }
