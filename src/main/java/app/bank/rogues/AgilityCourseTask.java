@@ -34,7 +34,7 @@ public class AgilityCourseTask implements Task {
 
     public static int bankItemId;
     static WorldArea secondArea;
-    public static boolean finished;
+    public static boolean buying;
     private static String[] strings;
     private static WorldPoint courseStart;
     public static int counter;
@@ -304,20 +304,20 @@ public class AgilityCourseTask implements Task {
         constants[238] = 0xe4 ^ 0xb3 ^ (0xba ^ 0x94);
     }
 
-    private static boolean isAtLeast(int n, int n2) {
-        return n >= n2;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 
-    private static boolean isPositive(int n) {
-        return n > 0;
+    private static boolean isPositive(int value) {
+        return value > 0;
     }
 
-    private static boolean isZero(int n) {
-        return n == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
-    private static boolean isNonZero(int n) {
-        return n != 0;
+    private static boolean isNonZero(int value) {
+        return value != 0;
     }
 
     // Decrypts the string table used throughout this class.
@@ -446,15 +446,14 @@ public class AgilityCourseTask implements Task {
         AgilityCourseTask.strings[constants[233]] = AgilityCourseTask.decryptXorBase64("", "");
     }
 
-    private static boolean isGreaterThan(int n, int n2) {
-        return n > n2;
+    private static boolean isGreaterThan(int a, int b) {
+        return a > b;
     }
 
     private static void walkToCourseStart() {
-        new WorldArea(constants[46], constants[47], constants[12], constants[20], constants[0]);
         WorldArea afterRopeSwing = new WorldArea(constants[46], constants[48], constants[49], constants[24], constants[0]);
-        WorldArea afterStepingStoneObstacle = new WorldArea(constants[46], constants[50], constants[49], constants[24], constants[1]);
-        WorldArea afterTightrop = new WorldArea(constants[51], constants[52], constants[53], constants[54], constants[3]);
+        WorldArea afterSteppingStoneObstacle = new WorldArea(constants[46], constants[50], constants[49], constants[24], constants[1]);
+        WorldArea afterTightrope = new WorldArea(constants[51], constants[52], constants[53], constants[54], constants[3]);
         WorldArea afterLog = new WorldArea(constants[55], constants[56], constants[24], constants[12], constants[3]);
         WorldArea afterHurdle = new WorldArea(constants[57], constants[58], constants[49], constants[12], constants[0]);
         WorldArea northWestEdge = new WorldArea(constants[59], constants[60], constants[12], constants[20], constants[0]);
@@ -463,7 +462,6 @@ public class AgilityCourseTask implements Task {
             AccBuilderRogues.status = AgilityCourseTask.strings[constants[12]];
             ScriptUtils.traverseToPoint(AgilityCourseTask.courseStart);
             Time.sleepTicks(constants[1]);
-            "".length();
         }
         if ((!AgilityCourseTask.isZero(AgilityCourseTask.startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !AgilityCourseTask.isZero(AgilityCourseTask.secondArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || AgilityCourseTask.isNonZero(AgilityCourseTask.thirdArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && AgilityCourseTask.isEqual(Players.getLocal().getAnimation(), constants[62]) && AgilityCourseTask.isZero(Players.getLocal().isMoving() ? 1 : 0)) {
             if (AgilityCourseTask.isNonZero(beforeRopeSwing.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -472,7 +470,6 @@ public class AgilityCourseTask implements Task {
                 array[constants[0]] = AgilityCourseTask.strings[constants[63]];
                 TileObjects.getNearest(array).interact(AgilityCourseTask.strings[constants[64]]);
                 Time.sleepTicks(constants[3]);
-                "".length();
             }
             if (AgilityCourseTask.isNonZero(afterRopeSwing.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderRogues.status = AgilityCourseTask.strings[constants[53]];
@@ -480,23 +477,20 @@ public class AgilityCourseTask implements Task {
                 array[constants[0]] = AgilityCourseTask.strings[constants[38]];
                 TileObjects.getNearest(array).interact(AgilityCourseTask.strings[constants[65]]);
                 Time.sleepTicks(constants[3]);
-                "".length();
             }
-            if (AgilityCourseTask.isNonZero(afterStepingStoneObstacle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(afterSteppingStoneObstacle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderRogues.status = AgilityCourseTask.strings[constants[66]];
                 String[] array = new String[constants[1]];
                 array[constants[0]] = AgilityCourseTask.strings[constants[54]];
                 TileObjects.getNearest(array).interact(AgilityCourseTask.strings[constants[67]]);
                 Time.sleepTicks(constants[3]);
-                "".length();
             }
-            if (AgilityCourseTask.isNonZero(afterTightrop.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(afterTightrope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderRogues.status = AgilityCourseTask.strings[constants[40]];
                 String[] array = new String[constants[1]];
                 array[constants[0]] = AgilityCourseTask.strings[constants[68]];
                 TileObjects.getNearest(array).interact(AgilityCourseTask.strings[constants[61]]);
                 Time.sleepTicks(constants[2]);
-                "".length();
             }
             if (AgilityCourseTask.isNonZero(afterLog.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderRogues.status = AgilityCourseTask.strings[constants[69]];
@@ -504,7 +498,6 @@ public class AgilityCourseTask implements Task {
                 array[constants[0]] = AgilityCourseTask.strings[constants[70]];
                 TileObjects.getNearest(array).interact(AgilityCourseTask.strings[constants[41]]);
                 Time.sleepTicks(constants[17]);
-                "".length();
             }
             if (AgilityCourseTask.isNonZero(afterHurdle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderRogues.status = AgilityCourseTask.strings[constants[71]];
@@ -512,7 +505,6 @@ public class AgilityCourseTask implements Task {
                 array[constants[0]] = AgilityCourseTask.strings[constants[72]];
                 TileObjects.getNearest(array).interact(AgilityCourseTask.strings[constants[73]]);
                 Time.sleepTicks(constants[10]);
-                "".length();
             }
             if (AgilityCourseTask.isNonZero(northWestEdge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderRogues.status = AgilityCourseTask.strings[constants[74]];
@@ -520,26 +512,23 @@ public class AgilityCourseTask implements Task {
                 array[constants[0]] = AgilityCourseTask.strings[constants[42]];
                 TileObjects.getNearest(array).interact(AgilityCourseTask.strings[constants[75]]);
                 Time.sleepTicks(constants[17]);
-                "".length();
             }
         }
     }
 
-    private static String decryptXorBase64(String crypt_text, final String cryptKey) {
-        crypt_text = new String(Base64.getDecoder().decode(crypt_text.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    private static String decryptXorBase64(String encoded, final String key) {
+        encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         final StringBuilder result = new StringBuilder();
-        final char[] cryptKeyArray = cryptKey.toCharArray();
-        int cryptKeyCounter = constants[0];
-        final char[] charArray;
-        final int length = (charArray = crypt_text.toCharArray()).length;
+        final char[] keyChars = key.toCharArray();
+        int keyIndex = constants[0];
+        final char[] charArray = encoded.toCharArray();
+        final int length = charArray.length;
         int i = constants[0];
         while (AgilityCourseTask.isLessThan(i, length)) {
             final char currentChar = charArray[i];
-            result.append((char) (currentChar ^ cryptKeyArray[cryptKeyCounter % cryptKeyArray.length]));
-            "".length();
-            ++cryptKeyCounter;
+            result.append((char) (currentChar ^ keyChars[keyIndex % keyChars.length]));
+            ++keyIndex;
             ++i;
-            "".length();
             if ("   ".length() == 0) {
                 return null;
             }
@@ -559,10 +548,10 @@ public class AgilityCourseTask implements Task {
         courseStart = new WorldPoint(AgilityCourseTask.constants[236], AgilityCourseTask.constants[237], AgilityCourseTask.constants[0]);
     }
 
-    private static String decryptDesBase64(final String cryptedText, final String tmp_key) {
+    private static String decryptDesBase64(final String cryptedText, final String keyText) {
         try {
             final MessageDigest md = MessageDigest.getInstance("");
-            final byte[] key = md.digest(tmp_key.getBytes(StandardCharsets.UTF_8));
+            final byte[] key = md.digest(keyText.getBytes(StandardCharsets.UTF_8));
             final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(key, AgilityCourseTask.constants[24]), "DES");
             final Cipher cipher = Cipher.getInstance("DES");
             cipher.init(constants[3], secretKeySpec);
@@ -578,7 +567,7 @@ public class AgilityCourseTask implements Task {
     }
 
     // True when a ground item with the tracked id lies in one of the course areas that the player is also in.
-    private static boolean isOnCourseArea() {
+    private static boolean isNearMarkOfGrace() {
         final WorldArea masterLarge = new WorldArea(AgilityCourseTask.constants[80], AgilityCourseTask.constants[81], AgilityCourseTask.constants[69], AgilityCourseTask.constants[64], AgilityCourseTask.constants[0]);
         final WorldArea westLedgeWest = new WorldArea(AgilityCourseTask.constants[82], AgilityCourseTask.constants[81], AgilityCourseTask.constants[12], AgilityCourseTask.constants[64], AgilityCourseTask.constants[10]);
         final WorldArea westLedgeSouth = new WorldArea(AgilityCourseTask.constants[83], AgilityCourseTask.constants[84], AgilityCourseTask.constants[63], AgilityCourseTask.constants[49], AgilityCourseTask.constants[10]);
@@ -589,19 +578,19 @@ public class AgilityCourseTask implements Task {
         final WorldArea southLowerSpiral = new WorldArea(AgilityCourseTask.constants[92], AgilityCourseTask.constants[93], AgilityCourseTask.constants[22], AgilityCourseTask.constants[26], AgilityCourseTask.constants[10]);
         final WorldArea stateRopeCoBle = new WorldArea(AgilityCourseTask.constants[92], AgilityCourseTask.constants[94], AgilityCourseTask.constants[12], AgilityCourseTask.constants[22], AgilityCourseTask.constants[10]);
         final WorldArea masterSmall = new WorldArea(AgilityCourseTask.constants[127], AgilityCourseTask.constants[128], AgilityCourseTask.constants[49], AgilityCourseTask.constants[12], AgilityCourseTask.constants[3]);
-        final WorldArea AfterRopeSwing = new WorldArea(AgilityCourseTask.constants[129], AgilityCourseTask.constants[127], AgilityCourseTask.constants[49], AgilityCourseTask.constants[24], AgilityCourseTask.constants[3]);
-        final WorldArea AfterStepingStone = new WorldArea(AgilityCourseTask.constants[130], AgilityCourseTask.constants[131], AgilityCourseTask.constants[63], AgilityCourseTask.constants[49], AgilityCourseTask.constants[3]);
-        final WorldArea AfterTightrop = new WorldArea(AgilityCourseTask.constants[132], AgilityCourseTask.constants[133], AgilityCourseTask.constants[12], AgilityCourseTask.constants[64], AgilityCourseTask.constants[10]);
+        final WorldArea afterRopeSwing = new WorldArea(AgilityCourseTask.constants[129], AgilityCourseTask.constants[127], AgilityCourseTask.constants[49], AgilityCourseTask.constants[24], AgilityCourseTask.constants[3]);
+        final WorldArea afterSteppingStone = new WorldArea(AgilityCourseTask.constants[130], AgilityCourseTask.constants[131], AgilityCourseTask.constants[63], AgilityCourseTask.constants[49], AgilityCourseTask.constants[3]);
+        final WorldArea afterTightrope = new WorldArea(AgilityCourseTask.constants[132], AgilityCourseTask.constants[133], AgilityCourseTask.constants[12], AgilityCourseTask.constants[64], AgilityCourseTask.constants[10]);
         final WorldArea afterLog = new WorldArea(AgilityCourseTask.constants[134], AgilityCourseTask.constants[9], AgilityCourseTask.constants[49], AgilityCourseTask.constants[26], AgilityCourseTask.constants[3]);
         final WorldArea northWestEdge = new WorldArea(AgilityCourseTask.constants[135], AgilityCourseTask.constants[136], AgilityCourseTask.constants[68], AgilityCourseTask.constants[53], AgilityCourseTask.constants[10]);
         final WorldArea beforeRopeSwing = new WorldArea(AgilityCourseTask.constants[137], AgilityCourseTask.constants[138], AgilityCourseTask.constants[63], AgilityCourseTask.constants[64], AgilityCourseTask.constants[3]);
-        final WorldArea eastBeforeSMalSToNes = new WorldArea(AgilityCourseTask.constants[164], AgilityCourseTask.constants[133], AgilityCourseTask.constants[64], AgilityCourseTask.constants[12], AgilityCourseTask.constants[10]);
-        final WorldArea eastBeforeWal = new WorldArea(AgilityCourseTask.constants[165], AgilityCourseTask.constants[139], AgilityCourseTask.constants[38], AgilityCourseTask.constants[53], AgilityCourseTask.constants[3]);
+        final WorldArea eastBeforeSmallStones = new WorldArea(AgilityCourseTask.constants[164], AgilityCourseTask.constants[133], AgilityCourseTask.constants[64], AgilityCourseTask.constants[12], AgilityCourseTask.constants[10]);
+        final WorldArea eastBeforeWall = new WorldArea(AgilityCourseTask.constants[165], AgilityCourseTask.constants[139], AgilityCourseTask.constants[38], AgilityCourseTask.constants[53], AgilityCourseTask.constants[3]);
         final WorldArea eastBAfterGPlank = new WorldArea(AgilityCourseTask.constants[166], AgilityCourseTask.constants[134], AgilityCourseTask.constants[49], AgilityCourseTask.constants[26], AgilityCourseTask.constants[3]);
         final WorldArea eastBeforePentum = new WorldArea(AgilityCourseTask.constants[167], AgilityCourseTask.constants[136], AgilityCourseTask.constants[70], AgilityCourseTask.constants[64], AgilityCourseTask.constants[10]);
         final WorldArea eastAfterPentum = new WorldArea(AgilityCourseTask.constants[168], AgilityCourseTask.constants[169], AgilityCourseTask.constants[54], AgilityCourseTask.constants[63], AgilityCourseTask.constants[3]);
 
-        final WorldArea[] allAreas = new WorldArea[]{masterLarge, westLedgeWest, westLedgeSouth, westBeams, westRoofTopNear, westRoofTopFar, southLedge, southLowerSpiral, stateRopeCoBle, masterSmall, AfterRopeSwing, AfterStepingStone, AfterTightrop, afterLog, northWestEdge, beforeRopeSwing, eastBeforeSMalSToNes, eastBeforeWal, eastBAfterGPlank, eastBeforePentum, eastAfterPentum};
+        final WorldArea[] allAreas = new WorldArea[]{masterLarge, westLedgeWest, westLedgeSouth, westBeams, westRoofTopNear, westRoofTopFar, southLedge, southLowerSpiral, stateRopeCoBle, masterSmall, afterRopeSwing, afterSteppingStone, afterTightrope, afterLog, northWestEdge, beforeRopeSwing, eastBeforeSmallStones, eastBeforeWall, eastBAfterGPlank, eastBeforePentum, eastAfterPentum};
 
         if (AgilityCourseTask.isNonNull(TileItems.getNearest(AgilityCourseTask.constants[193]))) {
             System.out.println(AgilityCourseTask.strings[constants[194]]);
@@ -612,24 +601,23 @@ public class AgilityCourseTask implements Task {
                     return AgilityCourseTask.constants[1] != 0;
                 }
                 i++;
-                "".length();
             }
         }
         return AgilityCourseTask.constants[0] != 0;
     }
 
-    private static boolean isEqual(int n, int n2) {
-        return n == n2;
+    private static boolean isEqual(int a, int b) {
+        return a == b;
     }
 
-    private static boolean isAtMost(int n, int n2) {
-        return n <= n2;
+    private static boolean isAtMost(int a, int b) {
+        return a <= b;
     }
 
-    private static String decryptDigestCipher(final String cryptedText, final String tmp_key) {
+    private static String decryptDigestCipher(final String cryptedText, final String keyText) {
         try {
             final MessageDigest md = MessageDigest.getInstance("");
-            final byte[] key = md.digest(tmp_key.getBytes(StandardCharsets.UTF_8));
+            final byte[] key = md.digest(keyText.getBytes(StandardCharsets.UTF_8));
             final SecretKeySpec secretKeySpec = new SecretKeySpec(key, "");
             final Cipher cipher = Cipher.getInstance("");
             cipher.init(constants[3], secretKeySpec);
@@ -640,8 +628,8 @@ public class AgilityCourseTask implements Task {
         }
     }
 
-    private static boolean isLessThan(int n, int n2) {
-        return n < n2;
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
 
     private static boolean hasRequiredSupplies() {
@@ -674,26 +662,24 @@ public class AgilityCourseTask implements Task {
     }
 
     public static void runMainLoop() {
-        if (AgilityCourseTask.isNonZero(AgilityCourseTask.finished ? 1 : 0)) {
+        if (AgilityCourseTask.isNonZero(AgilityCourseTask.buying ? 1 : 0)) {
             AccBuilderRogues.status = AgilityCourseTask.strings[constants[0]];
             GeTrader.runTrades(AgilityCourseTask.pendingTasks);
             if (AgilityCourseTask.isLessThan(AgilityCourseTask.pendingTasks.size(), AgilityCourseTask.constants[1])) {
                 System.out.println(AgilityCourseTask.strings[constants[1]]);
-                AgilityCourseTask.finished = (AgilityCourseTask.constants[0] != 0);
+                AgilityCourseTask.buying = (AgilityCourseTask.constants[0] != 0);
             }
         }
-        if (AgilityCourseTask.isZero(AgilityCourseTask.finished ? 1 : 0) && AgilityCourseTask.isLessThan(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[2])) {
+        if (AgilityCourseTask.isZero(AgilityCourseTask.buying ? 1 : 0) && AgilityCourseTask.isLessThan(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[2])) {
             if (AgilityCourseTask.isZero(hasRequiredSupplies() ? 1 : 0)) {
                 final BankLocation bankLocation = BankLocation.getNearest();
                 if (AgilityCourseTask.isNonNull(bankLocation) && AgilityCourseTask.isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.status = AgilityCourseTask.strings[constants[3]];
                     if (AgilityCourseTask.isNonZero(new WorldArea(AgilityCourseTask.constants[4], AgilityCourseTask.constants[5], AgilityCourseTask.constants[6], AgilityCourseTask.constants[7], AgilityCourseTask.constants[0]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        final WorldPoint Tile = new WorldPoint(AgilityCourseTask.constants[8], AgilityCourseTask.constants[9], AgilityCourseTask.constants[0]);
-                        if (AgilityCourseTask.isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(Tile), AgilityCourseTask.constants[10])) {
-                            Movement.walkTo(Tile);
-                            "".length();
+                        final WorldPoint tile = new WorldPoint(AgilityCourseTask.constants[8], AgilityCourseTask.constants[9], AgilityCourseTask.constants[0]);
+                        if (AgilityCourseTask.isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(tile), AgilityCourseTask.constants[10])) {
+                            Movement.walkTo(tile);
                             Time.sleepTicks(AgilityCourseTask.constants[1]);
-                            "".length();
                         }
                     }
                     BankNavigator.walkToBank(bankLocation);
@@ -703,18 +689,15 @@ public class AgilityCourseTask implements Task {
                     if (AgilityCourseTask.isZero(Bank.isOpen() ? 1 : 0)) {
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), AgilityCourseTask.constants[11]);
-                        "".length();
                     }
                     if (AgilityCourseTask.isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (AgilityCourseTask.isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(AgilityCourseTask.constants[1]);
-                            "".length();
                         }
                         if (AgilityCourseTask.isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(AgilityCourseTask.constants[3]);
-                            "".length();
                         }
                     }
                     final int[] array = new int[AgilityCourseTask.constants[12]];
@@ -731,7 +714,7 @@ public class AgilityCourseTask implements Task {
                     if (AgilityCourseTask.isZero(ScriptUtils.bankContainsAll(array) ? 1 : 0)) {
                         addBankTasks();
                         System.out.println(AgilityCourseTask.strings[constants[17]]);
-                        AgilityCourseTask.finished = (AgilityCourseTask.constants[1] != 0);
+                        AgilityCourseTask.buying = (AgilityCourseTask.constants[1] != 0);
                         return;
                     }
                     final int[] array2 = new int[AgilityCourseTask.constants[12]];
@@ -773,18 +756,15 @@ public class AgilityCourseTask implements Task {
                         ScriptUtils.useItem(AgilityCourseTask.constants[31]);
                         ScriptUtils.useItem(AgilityCourseTask.constants[32]);
                         Time.sleepTicks(AgilityCourseTask.constants[1]);
-                        "".length();
                         ScriptUtils.useItem(AgilityCourseTask.constants[34]);
                         ScriptUtils.useItem(AgilityCourseTask.constants[36]);
                         ScriptUtils.useItem(AgilityCourseTask.constants[33]);
                         ScriptUtils.useItem(AgilityCourseTask.constants[35]);
                         ScriptUtils.useItem(AgilityCourseTask.constants[18]);
                         Time.sleepTicks(AgilityCourseTask.constants[10]);
-                        "".length();
                         if (AgilityCourseTask.isZero(Bank.isOpen() ? 1 : 0)) {
                             BankNavigator.openNearestBank();
                             Time.sleepTicks(AgilityCourseTask.constants[20]);
-                            "".length();
                         }
                         if (AgilityCourseTask.isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (AgilityCourseTask.isLessThan(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[37])) {
@@ -821,7 +801,6 @@ public class AgilityCourseTask implements Task {
                 if (AgilityCourseTask.isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && AgilityCourseTask.isLessThan(Movement.getRunEnergy(), AgilityCourseTask.constants[39])) {
                     Inventory.getFirst(LookupTables.runEnergyItems).interact(AgilityCourseTask.strings[constants[24]]);
                     Time.sleepTicks(AgilityCourseTask.constants[1]);
-                    "".length();
                 }
                 if (AgilityCourseTask.isGreaterThan(Combat.getMissingHealth(), AgilityCourseTask.constants[40])) {
                     final int[] array3 = new int[AgilityCourseTask.constants[1]];
@@ -831,7 +810,6 @@ public class AgilityCourseTask implements Task {
                         array4[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[23];
                         Inventory.getFirst(array4).interact(AgilityCourseTask.strings[constants[26]]);
                         Time.sleepTicks(AgilityCourseTask.constants[3]);
-                        "".length();
                     }
                 }
                 if (AgilityCourseTask.isGreaterThan(Movement.getRunEnergy(), AgilityCourseTask.constants[41]) && AgilityCourseTask.isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -862,79 +840,57 @@ public class AgilityCourseTask implements Task {
         final int[] array = new int[AgilityCourseTask.constants[1]];
         array[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[16];
         if (isZero(Bank.contains(array) ? 1 : 0)) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[16], AgilityCourseTask.constants[1], AgilityCourseTask.constants[195]);
-            AgilityCourseTask.pendingTasks.add(trip);
-            "".length();
+            AgilityCourseTask.pendingTasks.add(new IntTriple(AgilityCourseTask.constants[16], AgilityCourseTask.constants[1], AgilityCourseTask.constants[195]));
         }
         final int[] array2 = new int[AgilityCourseTask.constants[1]];
         array2[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[18];
         if (isZero(Bank.contains(array2) ? 1 : 0)) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[18], AgilityCourseTask.constants[3], AgilityCourseTask.constants[196]);
-            AgilityCourseTask.pendingTasks.add(trip);
-            "".length();
+            AgilityCourseTask.pendingTasks.add(new IntTriple(AgilityCourseTask.constants[18], AgilityCourseTask.constants[3], AgilityCourseTask.constants[196]));
         }
         final int[] array3 = new int[AgilityCourseTask.constants[1]];
         array3[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[27];
         if (isZero(Bank.contains(array3) ? 1 : 0)) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[27], AgilityCourseTask.constants[3], AgilityCourseTask.constants[196]);
-            AgilityCourseTask.pendingTasks.add(trip);
-            "".length();
+            AgilityCourseTask.pendingTasks.add(new IntTriple(AgilityCourseTask.constants[27], AgilityCourseTask.constants[3], AgilityCourseTask.constants[196]));
         }
         final int[] array4 = new int[AgilityCourseTask.constants[1]];
         array4[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[13];
         if (isZero(Bank.contains(array4) ? 1 : 0)) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[13], AgilityCourseTask.constants[12], AgilityCourseTask.constants[197]);
-            AgilityCourseTask.pendingTasks.add(trip);
-            "".length();
+            AgilityCourseTask.pendingTasks.add(new IntTriple(AgilityCourseTask.constants[13], AgilityCourseTask.constants[12], AgilityCourseTask.constants[197]));
         }
         final int[] array5 = new int[AgilityCourseTask.constants[1]];
         array5[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[21];
         if (isZero(Bank.contains(array5) ? 1 : 0)) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[21], AgilityCourseTask.constants[12], AgilityCourseTask.constants[198]);
-            AgilityCourseTask.pendingTasks.add(trip);
-            "".length();
+            AgilityCourseTask.pendingTasks.add(new IntTriple(AgilityCourseTask.constants[21], AgilityCourseTask.constants[12], AgilityCourseTask.constants[198]));
         }
         final int[] array6 = new int[AgilityCourseTask.constants[1]];
         array6[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[15];
         if (isZero(Bank.contains(array6) ? 1 : 0)) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[15], AgilityCourseTask.constants[12], AgilityCourseTask.constants[198]);
-            AgilityCourseTask.pendingTasks.add(trip);
-            "".length();
+            AgilityCourseTask.pendingTasks.add(new IntTriple(AgilityCourseTask.constants[15], AgilityCourseTask.constants[12], AgilityCourseTask.constants[198]));
         }
         final int[] array7 = new int[AgilityCourseTask.constants[1]];
         array7[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[14];
         if (isZero(Bank.contains(array7) ? 1 : 0)) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[14], AgilityCourseTask.constants[12], AgilityCourseTask.constants[198]);
-            AgilityCourseTask.pendingTasks.add(trip);
-            "".length();
+            AgilityCourseTask.pendingTasks.add(new IntTriple(AgilityCourseTask.constants[14], AgilityCourseTask.constants[12], AgilityCourseTask.constants[198]));
         }
         final int[] array8 = new int[AgilityCourseTask.constants[1]];
         array8[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[23];
         if (!isNonZero(Bank.contains(array8) ? 1 : 0) || isNonZero(Bank.contains(array8) ? 1 : 0) && isLessThan(Bank.getFirst(array8).getQuantity(), AgilityCourseTask.constants[12])) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.bankItemId, AgilityCourseTask.constants[44], AgilityCourseTask.constants[199]);
-            AgilityCourseTask.pendingTasks.add(trip);
-            "".length();
+            AgilityCourseTask.pendingTasks.add(new IntTriple(AgilityCourseTask.bankItemId, AgilityCourseTask.constants[44], AgilityCourseTask.constants[199]));
         }
         final int[] array9 = new int[AgilityCourseTask.constants[1]];
         array9[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[25];
         if (!isNonZero(Bank.contains(array9) ? 1 : 0) || isNonZero(Bank.contains(array9) ? 1 : 0) && isLessThan(Bank.getFirst(array9).getQuantity(), AgilityCourseTask.constants[12])) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[25], AgilityCourseTask.constants[12], AgilityCourseTask.constants[200]);
-            AgilityCourseTask.pendingTasks.add(trip);
-            "".length();
+            AgilityCourseTask.pendingTasks.add(new IntTriple(AgilityCourseTask.constants[25], AgilityCourseTask.constants[12], AgilityCourseTask.constants[200]));
         }
         final int[] array10 = new int[AgilityCourseTask.constants[1]];
         array10[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[201];
         if (isZero(Bank.contains(array10) ? 1 : 0)) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[201], AgilityCourseTask.constants[1], AgilityCourseTask.constants[202]);
-            AgilityCourseTask.pendingTasks.add(trip);
-            "".length();
+            AgilityCourseTask.pendingTasks.add(new IntTriple(AgilityCourseTask.constants[201], AgilityCourseTask.constants[1], AgilityCourseTask.constants[202]));
         }
         final int[] array11 = new int[AgilityCourseTask.constants[1]];
         array11[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[19];
         if (isZero(Bank.contains(array11) ? 1 : 0)) {
-            final IntTriple trip = new IntTriple(AgilityCourseTask.constants[19], AgilityCourseTask.constants[40], NpcDialogConstants.buyPrice);
-            AgilityCourseTask.pendingTasks.add(trip);
-            "".length();
+            AgilityCourseTask.pendingTasks.add(new IntTriple(AgilityCourseTask.constants[19], AgilityCourseTask.constants[40], NpcDialogConstants.buyPrice));
         }
     }
 
@@ -946,10 +902,10 @@ public class AgilityCourseTask implements Task {
     private static void runCourseEast() {
         final WorldArea eastMasterLarge = new WorldArea(AgilityCourseTask.constants[162], AgilityCourseTask.constants[163], AgilityCourseTask.constants[111], AgilityCourseTask.constants[111], AgilityCourseTask.constants[0]);
         final WorldArea eastMasterClimb = new WorldArea(AgilityCourseTask.constants[162], AgilityCourseTask.constants[163], AgilityCourseTask.constants[111], AgilityCourseTask.constants[111], AgilityCourseTask.constants[1]);
-        final WorldArea eastBeforeMasterLarg = new WorldArea(AgilityCourseTask.constants[162], AgilityCourseTask.constants[163], AgilityCourseTask.constants[111], AgilityCourseTask.constants[111], AgilityCourseTask.constants[3]);
+        final WorldArea eastBeforeMasterLarge = new WorldArea(AgilityCourseTask.constants[162], AgilityCourseTask.constants[163], AgilityCourseTask.constants[111], AgilityCourseTask.constants[111], AgilityCourseTask.constants[3]);
         final WorldArea eastBeforeMasterClimb = new WorldArea(AgilityCourseTask.constants[162], AgilityCourseTask.constants[163], AgilityCourseTask.constants[111], AgilityCourseTask.constants[111], AgilityCourseTask.constants[10]);
-        final WorldArea eastBeforeSMalSToNes = new WorldArea(AgilityCourseTask.constants[164], AgilityCourseTask.constants[133], AgilityCourseTask.constants[64], AgilityCourseTask.constants[12], AgilityCourseTask.constants[10]);
-        final WorldArea eastBeforeWal = new WorldArea(AgilityCourseTask.constants[165], AgilityCourseTask.constants[139], AgilityCourseTask.constants[38], AgilityCourseTask.constants[53], AgilityCourseTask.constants[3]);
+        final WorldArea eastBeforeSmallStones = new WorldArea(AgilityCourseTask.constants[164], AgilityCourseTask.constants[133], AgilityCourseTask.constants[64], AgilityCourseTask.constants[12], AgilityCourseTask.constants[10]);
+        final WorldArea eastBeforeWall = new WorldArea(AgilityCourseTask.constants[165], AgilityCourseTask.constants[139], AgilityCourseTask.constants[38], AgilityCourseTask.constants[53], AgilityCourseTask.constants[3]);
         final WorldArea eastBAfterGPlank = new WorldArea(AgilityCourseTask.constants[166], AgilityCourseTask.constants[134], AgilityCourseTask.constants[49], AgilityCourseTask.constants[26], AgilityCourseTask.constants[3]);
         final WorldArea eastBeforePentum = new WorldArea(AgilityCourseTask.constants[167], AgilityCourseTask.constants[136], AgilityCourseTask.constants[70], AgilityCourseTask.constants[64], AgilityCourseTask.constants[10]);
         final WorldArea eastAfterPentum = new WorldArea(AgilityCourseTask.constants[168], AgilityCourseTask.constants[169], AgilityCourseTask.constants[54], AgilityCourseTask.constants[63], AgilityCourseTask.constants[3]);
@@ -957,20 +913,16 @@ public class AgilityCourseTask implements Task {
         if (AgilityCourseTask.isNonZero(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
         }
-        if (isZero(eastMasterLarge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(eastMasterClimb.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(eastBeforeMasterLarg.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(eastBeforeMasterClimb.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isZero(eastMasterLarge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(eastMasterClimb.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(eastBeforeMasterLarge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(eastBeforeMasterClimb.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderRogues.status = AgilityCourseTask.strings[constants[172]];
             Movement.walkTo(eastStartLocation);
-            "".length();
             Time.sleepTicks(AgilityCourseTask.constants[1]);
-            "".length();
         }
         if (isNonZero(eastMasterLarge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(eastStartLocation), constants[20])) {
                 AccBuilderRogues.status = strings[constants[173]];
                 Movement.walkTo(eastStartLocation);
-                "".length();
                 Time.sleepTicks(constants[1]);
-                "".length();
             }
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eastStartLocation), constants[20])) {
@@ -980,57 +932,47 @@ public class AgilityCourseTask implements Task {
                 array4[constants[0]] = strings[constants[175]];
                 TileObjects.getNearest(array4).interact(strings[constants[35]]);
                 Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                "".length();
                 Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp), constants[104]);
-                "".length();
                 Time.sleepTicks(constants[1]);
-                "".length();
             }
         }
 
         final String[] array = new String[AgilityCourseTask.constants[1]];
         array[AgilityCourseTask.constants[0]] = AgilityCourseTask.strings[constants[176]];
         final TileItem markOfGrace = TileItems.getNearest(array);
-        if (AgilityCourseTask.isNonNull(markOfGrace) && AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+        if (AgilityCourseTask.isNonNull(markOfGrace) && AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
             AccBuilderRogues.status = AgilityCourseTask.strings[constants[177]];
             System.out.println(AgilityCourseTask.strings[constants[178]]);
             markOfGrace.interact(AgilityCourseTask.strings[constants[179]]);
             Time.sleepTicks(AgilityCourseTask.constants[10]);
-            "".length();
         }
-        if (AgilityCourseTask.isZero(isOnCourseArea() ? 1 : 0)) {
-            if (AgilityCourseTask.isNonZero(eastBeforeSMalSToNes.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (AgilityCourseTask.isZero(isNearMarkOfGrace() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(eastBeforeSmallStones.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 final TileObject smallStoneClimbEast = TileObjects.getNearest(i -> AgilityCourseTask.isNonZero(i.getName().contains(AgilityCourseTask.strings[constants[218]]) ? 1 : 0) && AgilityCourseTask.isAtMost(i.getWorldLocation().distanceTo(new WorldPoint(AgilityCourseTask.constants[219], AgilityCourseTask.constants[220], AgilityCourseTask.constants[10])), AgilityCourseTask.constants[3]));
                 if (AgilityCourseTask.isNonNull(smallStoneClimbEast)) {
                     final int oldXp2 = Skills.getExperience(Skill.AGILITY);
                     AccBuilderRogues.status = AgilityCourseTask.strings[constants[180]];
                     smallStoneClimbEast.interact(AgilityCourseTask.strings[constants[79]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp2), constants[104]);
-                    "".length();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
-            if (AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
                 return;
             }
-            if (AgilityCourseTask.isNonZero(eastBeforeWal.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(eastBeforeWall.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 final TileObject longWallHopEast = TileObjects.getNearest(i -> AgilityCourseTask.isNonZero(i.getName().contains(AgilityCourseTask.strings[constants[216]]) ? 1 : 0) && AgilityCourseTask.isAtMost(i.getWorldLocation().distanceTo(new WorldPoint(AgilityCourseTask.constants[217], AgilityCourseTask.constants[128], AgilityCourseTask.constants[3])), AgilityCourseTask.constants[3]));
                 if (AgilityCourseTask.isNonNull(longWallHopEast)) {
                     AccBuilderRogues.status = AgilityCourseTask.strings[constants[181]];
                     final int oldXp3 = Skills.getExperience(Skill.AGILITY);
                     longWallHopEast.interact(AgilityCourseTask.strings[constants[182]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp3), constants[104]);
-                    "".length();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
-            if (AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
                 return;
             }
             if (AgilityCourseTask.isNonZero(eastBAfterGPlank.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1040,14 +982,11 @@ public class AgilityCourseTask implements Task {
                     final int oldXp4 = Skills.getExperience(Skill.AGILITY);
                     gPlankEast.interact(AgilityCourseTask.strings[constants[184]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp4), constants[104]);
-                    "".length();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
-            if (AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
                 return;
             }
             if (AgilityCourseTask.isNonZero(eastBeforePentum.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1057,14 +996,11 @@ public class AgilityCourseTask implements Task {
                     final int oldXp5 = Skills.getExperience(Skill.AGILITY);
                     coBleEast.interact(AgilityCourseTask.strings[constants[186]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp5), constants[104]);
-                    "".length();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
-            if (AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
                 return;
             }
             if (AgilityCourseTask.isNonZero(eastAfterPentum.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1074,11 +1010,8 @@ public class AgilityCourseTask implements Task {
                     final int oldXp6 = Skills.getExperience(Skill.AGILITY);
                     pentEast.interact(AgilityCourseTask.strings[constants[188]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp6), constants[104]);
-                    "".length();
                     Time.sleepTicks(AgilityCourseTask.constants[1]);
-                    "".length();
                 }
             }
         }
@@ -1094,9 +1027,9 @@ public class AgilityCourseTask implements Task {
         WorldArea masterClimb = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[1]);
         WorldArea beforeMasterLarg = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[3]);
         WorldArea beforeMasterClimb = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[10]);
-        WorldArea AfterRopeSwing = new WorldArea(constants[127], constants[128], constants[49], constants[12], constants[3]);
-        WorldArea AfterStepingStone = new WorldArea(constants[129], constants[127], constants[49], constants[24], constants[3]);
-        WorldArea AfterTightrop = new WorldArea(constants[130], constants[131], constants[63], constants[49], constants[3]);
+        WorldArea afterRopeSwing = new WorldArea(constants[127], constants[128], constants[49], constants[12], constants[3]);
+        WorldArea afterSteppingStone = new WorldArea(constants[129], constants[127], constants[49], constants[24], constants[3]);
+        WorldArea afterTightrope = new WorldArea(constants[130], constants[131], constants[63], constants[49], constants[3]);
         WorldArea afterLog = new WorldArea(constants[132], constants[133], constants[12], constants[64], constants[10]);
         WorldArea afterHurdle = new WorldArea(constants[134], constants[9], constants[49], constants[26], constants[3]);
         WorldArea northWestEdge = new WorldArea(constants[135], constants[136], constants[68], constants[53], constants[10]);
@@ -1113,9 +1046,7 @@ public class AgilityCourseTask implements Task {
                     if (isZero(beforeMasterClimb.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRogues.status = strings[constants[140]];
                         Movement.walkTo(startTile);
-                        "".length();
                         Time.sleepTicks(constants[1]);
-                        "".length();
                     }
                 }
             }
@@ -1124,9 +1055,7 @@ public class AgilityCourseTask implements Task {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[20])) {
                 AccBuilderRogues.status = strings[constants[6]];
                 Movement.walkTo(startTile);
-                "".length();
                 Time.sleepTicks(constants[1]);
-                "".length();
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[20])) {
                 AccBuilderRogues.status = strings[constants[141]];
@@ -1135,74 +1064,61 @@ public class AgilityCourseTask implements Task {
                 array4[constants[0]] = strings[constants[142]];
                 TileObjects.getNearest(array4).interact(strings[constants[143]]);
                 Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                "".length();
                 Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp), constants[104]);
-                "".length();
                 Time.sleepTicks(constants[1]);
-                "".length();
             }
         }
 
         final String[] array = new String[AgilityCourseTask.constants[1]];
         array[AgilityCourseTask.constants[0]] = AgilityCourseTask.strings[constants[144]];
         final TileItem markOfGrace = TileItems.getNearest(array);
-        if (AgilityCourseTask.isNonNull(markOfGrace) && AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+        if (AgilityCourseTask.isNonNull(markOfGrace) && AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
             AccBuilderRogues.status = AgilityCourseTask.strings[constants[145]];
             System.out.println(AgilityCourseTask.strings[constants[146]]);
             markOfGrace.interact(AgilityCourseTask.strings[constants[147]]);
             Time.sleepTicks(AgilityCourseTask.constants[10]);
-            "".length();
         }
-        if (AgilityCourseTask.isZero(isOnCourseArea() ? 1 : 0)) {
-            if (AgilityCourseTask.isNonZero(AfterRopeSwing.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (AgilityCourseTask.isZero(isNearMarkOfGrace() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(afterRopeSwing.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 final TileObject smallStoneClimbEast = TileObjects.getNearest(i -> AgilityCourseTask.isNonZero(i.getName().contains(AgilityCourseTask.strings[constants[233]]) ? 1 : 0) && AgilityCourseTask.isAtMost(i.getWorldLocation().distanceTo(new WorldPoint(AgilityCourseTask.constants[234], AgilityCourseTask.constants[131], AgilityCourseTask.constants[3])), AgilityCourseTask.constants[3]));
                 if (AgilityCourseTask.isNonNull(smallStoneClimbEast)) {
                     final int oldXp2 = Skills.getExperience(Skill.AGILITY);
                     AccBuilderRogues.status = AgilityCourseTask.strings[constants[148]];
                     smallStoneClimbEast.interact(AgilityCourseTask.strings[constants[149]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp2), constants[104]);
-                    "".length();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
-            if (AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
                 return;
             }
-            if (AgilityCourseTask.isNonZero(AfterStepingStone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(afterSteppingStone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 final TileObject longWallHopEast = TileObjects.getNearest(i -> AgilityCourseTask.isNonZero(i.getName().contains(AgilityCourseTask.strings[constants[232]]) ? 1 : 0) && AgilityCourseTask.isAtMost(i.getWorldLocation().distanceTo(new WorldPoint(AgilityCourseTask.constants[131], AgilityCourseTask.constants[225], AgilityCourseTask.constants[3])), AgilityCourseTask.constants[3]));
                 if (AgilityCourseTask.isNonNull(longWallHopEast)) {
                     AccBuilderRogues.status = AgilityCourseTask.strings[constants[150]];
                     final int oldXp3 = Skills.getExperience(Skill.AGILITY);
                     longWallHopEast.interact(AgilityCourseTask.strings[constants[151]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp3), constants[104]);
-                    "".length();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
-            if (AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
                 return;
             }
-            if (AgilityCourseTask.isNonZero(AfterTightrop.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(afterTightrope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 final TileObject gPlankEast = TileObjects.getNearest(i -> AgilityCourseTask.isNonZero(i.getName().contains(AgilityCourseTask.strings[constants[230]]) ? 1 : 0) && AgilityCourseTask.isAtMost(i.getWorldLocation().distanceTo(new WorldPoint(AgilityCourseTask.constants[139], AgilityCourseTask.constants[231], AgilityCourseTask.constants[3])), AgilityCourseTask.constants[3]));
                 if (AgilityCourseTask.isNonNull(gPlankEast)) {
                     AccBuilderRogues.status = AgilityCourseTask.strings[constants[152]];
                     final int oldXp4 = Skills.getExperience(Skill.AGILITY);
                     gPlankEast.interact(AgilityCourseTask.strings[constants[153]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp4), constants[104]);
-                    "".length();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
-            if (AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
                 return;
             }
             if (AgilityCourseTask.isNonZero(afterLog.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1212,14 +1128,11 @@ public class AgilityCourseTask implements Task {
                     final int oldXp5 = Skills.getExperience(Skill.AGILITY);
                     coBleEast.interact(AgilityCourseTask.strings[constants[155]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp5), constants[104]);
-                    "".length();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
-            if (AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
                 return;
             }
             if (AgilityCourseTask.isNonZero(afterHurdle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1229,14 +1142,11 @@ public class AgilityCourseTask implements Task {
                     final int oldXp6 = Skills.getExperience(Skill.AGILITY);
                     pentEast.interact(AgilityCourseTask.strings[constants[157]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp6), constants[104]);
-                    "".length();
                     Time.sleepTicks(AgilityCourseTask.constants[1]);
-                    "".length();
                 }
             }
-            if (AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
                 return;
             }
             if (AgilityCourseTask.isNonZero(northWestEdge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1246,14 +1156,11 @@ public class AgilityCourseTask implements Task {
                     final int oldXp7 = Skills.getExperience(Skill.AGILITY);
                     coBleEast3.interact(AgilityCourseTask.strings[constants[159]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp7), constants[104]);
-                    "".length();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
-            if (AgilityCourseTask.isNonZero(isOnCourseArea() ? 1 : 0)) {
+            if (AgilityCourseTask.isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
                 return;
             }
             if (AgilityCourseTask.isNonZero(beforeRopeSwing.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1263,11 +1170,8 @@ public class AgilityCourseTask implements Task {
                     final int oldXp8 = Skills.getExperience(Skill.AGILITY);
                     pentEast2.interact(AgilityCourseTask.strings[constants[161]]);
                     Time.sleepTicks(ScriptUtils.randomBetween(constants[1], constants[3]));
-                    "".length();
                     Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp8), constants[104]);
-                    "".length();
                     Time.sleepTicks(AgilityCourseTask.constants[1]);
-                    "".length();
                 }
             }
         }
@@ -1300,9 +1204,7 @@ public class AgilityCourseTask implements Task {
                         }
                         WorldPoint gnomeCourseStart = new WorldPoint(constants[96], constants[52], constants[0]);
                         Movement.walkTo(gnomeCourseStart);
-                        "".length();
                         Time.sleepTicks(constants[1]);
-                        "".length();
                     }
                 }
             }
@@ -1313,18 +1215,17 @@ public class AgilityCourseTask implements Task {
                 final String[] array4 = new String[constants[1]];
                 array4[constants[0]] = strings[constants[97]];
                 TileItem markOfGraces = net.unethicalite.api.entities.TileItems.getNearest(array4);
-                if (isNonNull(markOfGraces) && isNonZero(isOnCourseArea() ? 1 : 0)) {
+                if (isNonNull(markOfGraces) && isNonZero(isNearMarkOfGrace() ? 1 : 0)) {
                     AccBuilderRogues.status = strings[constants[98]];
                     System.out.println(strings[constants[99]]);
                     markOfGraces.interact(strings[constants[100]]);
                     Time.sleepTicks(constants[10]);
-                    "".length();
                 }
 
-                if (isZero(isOnCourseArea() ? 1 : 0)) {
+                if (isZero(isNearMarkOfGrace() ? 1 : 0)) {
 
                     if (isNonZero(southLedge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(isOnCourseArea() ? 1 : 0)) {
+                        if (isZero(isNearMarkOfGrace() ? 1 : 0)) {
                             AccBuilderRogues.status = strings[constants[101]];
                             int oldXp = Skills.getExperience(Skill.AGILITY);
                             String[] gapToRooftopName = new String[constants[1]];
@@ -1333,15 +1234,13 @@ public class AgilityCourseTask implements Task {
 
                             gapToRooftop.interact(strings[constants[103]]);
                             Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp), constants[104]);
-                            "".length();
 
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                     }
 
                     if (isNonZero(westLedge1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(isOnCourseArea() ? 1 : 0)) {
+                        if (isZero(isNearMarkOfGrace() ? 1 : 0)) {
                             AccBuilderRogues.status = strings[constants[37]];
                             int oldXp = Skills.getExperience(Skill.AGILITY);
                             String[] highWallPointName = new String[constants[1]];
@@ -1350,14 +1249,12 @@ public class AgilityCourseTask implements Task {
 
                             highWallPoint.interact(strings[constants[106]]);
                             Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp), constants[104]);
-                            "".length();
 
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                     }
                     if (isNonZero(westLedge2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(isOnCourseArea() ? 1 : 0)) {
+                        if (isZero(isNearMarkOfGrace() ? 1 : 0)) {
                             AccBuilderRogues.status = strings[constants[107]];
                             int oldXp = Skills.getExperience(Skill.AGILITY);
                             String[] gapToBeamName = new String[constants[1]];
@@ -1366,14 +1263,12 @@ public class AgilityCourseTask implements Task {
 
                             gapToBeam.interact(strings[constants[109]]);
                             Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp), constants[104]);
-                            "".length();
 
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                     }
                     if (isNonZero(WestBeam.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(isOnCourseArea() ? 1 : 0)) {
+                        if (isZero(isNearMarkOfGrace() ? 1 : 0)) {
                             AccBuilderRogues.status = strings[constants[110]];
                             int oldXp = Skills.getExperience(Skill.AGILITY);
                             String[] tightRopeName = new String[constants[1]];
@@ -1382,14 +1277,12 @@ public class AgilityCourseTask implements Task {
 
                             tightRope.interact(strings[constants[112]]);
                             Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp), constants[104]);
-                            "".length();
 
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                     }
                     if (isNonZero(WestDropOnBuilding.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(isOnCourseArea() ? 1 : 0)) {
+                        if (isZero(isNearMarkOfGrace() ? 1 : 0)) {
                             AccBuilderRogues.status = strings[constants[113]];
                             int oldXp = Skills.getExperience(Skill.AGILITY);
                             String[] tightRopeName = new String[constants[1]];
@@ -1398,14 +1291,12 @@ public class AgilityCourseTask implements Task {
 
                             tightRope.interact(strings[constants[7]]);
                             Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp), constants[104]);
-                            "".length();
 
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                     }
                     if (isNonZero(southRooftop1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(isOnCourseArea() ? 1 : 0)) {
+                        if (isZero(isNearMarkOfGrace() ? 1 : 0)) {
                             AccBuilderRogues.status = strings[constants[114]];
                             int oldXp = Skills.getExperience(Skill.AGILITY);
                             int[] southRooftopId = new int[constants[1]];
@@ -1414,14 +1305,12 @@ public class AgilityCourseTask implements Task {
 
                             southRooftop.interact(strings[constants[116]]);
                             Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp), constants[104]);
-                            "".length();
 
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                     }
                     if (isNonZero(southWest1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(isOnCourseArea() ? 1 : 0)) {
+                        if (isZero(isNearMarkOfGrace() ? 1 : 0)) {
                             AccBuilderRogues.status = strings[constants[117]];
                             int oldXp = Skills.getExperience(Skill.AGILITY);
                             int[] southRooftopId = new int[constants[1]];
@@ -1430,14 +1319,12 @@ public class AgilityCourseTask implements Task {
 
                             southRooftop.interact(strings[constants[119]]);
                             Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp), constants[104]);
-                            "".length();
 
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                     }
                     if (isNonZero(cantraOverTallStone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(isOnCourseArea() ? 1 : 0)) {
+                        if (isZero(isNearMarkOfGrace() ? 1 : 0)) {
                             AccBuilderRogues.status = strings[constants[120]];
                             int oldXp = Skills.getExperience(Skill.AGILITY);
                             int[] tallStoneId = new int[constants[1]];
@@ -1446,14 +1333,12 @@ public class AgilityCourseTask implements Task {
 
                             tallStone.interact(strings[constants[122]]);
                             Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp), constants[104]);
-                            "".length();
 
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                     }
                     if (isNonZero(cantraOverLowerShop.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(isOnCourseArea() ? 1 : 0)) {
+                        if (isZero(isNearMarkOfGrace() ? 1 : 0)) {
                             AccBuilderRogues.status = strings[constants[123]];
                             int oldXp = Skills.getExperience(Skill.AGILITY);
                             String[] lowerShopName = new String[constants[1]];
@@ -1462,10 +1347,8 @@ public class AgilityCourseTask implements Task {
 
                             lowerShop.interact(strings[constants[44]]);
                             Time.sleepUntil(() -> AgilityCourseTask.isGreaterThan(Skills.getExperience(Skill.AGILITY), oldXp), constants[104]);
-                            "".length();
 
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                     }
                 }
