@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 public class BankFishingTask implements Task {
-    public static boolean active = false;
+    public static boolean buying = false;
     private static WorldPoint fishingSpot;
     private static WorldPoint restPoint;
 
@@ -38,10 +38,10 @@ public class BankFishingTask implements Task {
     private static WorldPoint lodgePoint;
     private static WorldPoint cookingSpot;
     private static WorldPoint dialogSpot;
-    private static int varbitId;
+    private static int stageVarp;
     static boolean dialogDone = false;
     static int loopCount;
-    static String[] itemNames;
+    static String[] dialogOptions;
 
     // List to store items required from the bank
     public static List<IntTriple> bankItems = new ArrayList<>();
@@ -53,7 +53,7 @@ public class BankFishingTask implements Task {
         initConstants();
         initStrings();
         bankArea = new WorldArea(constants[65], constants[66], constants[24], constants[25], constants[2]);
-        itemNames = new String[]{
+        dialogOptions = new String[]{
                 strings[constants[67]],
                 strings[constants[68]],
                 strings[constants[69]],
@@ -69,7 +69,7 @@ public class BankFishingTask implements Task {
         lodgePoint = new WorldPoint(constants[80], constants[81], constants[2]);
         cookingSpot = new WorldPoint(constants[82], constants[83], constants[2]);
         dialogSpot = new WorldPoint(constants[84], constants[85], constants[2]);
-        varbitId = constants[24];
+        stageVarp = constants[24];
     }
 
     private static void initConstants() {
@@ -271,7 +271,6 @@ public class BankFishingTask implements Task {
         return a < b;
     }
 
-    // --- API Methods ---
     @Override
     public boolean isActive() {
         return false;
@@ -285,7 +284,7 @@ public class BankFishingTask implements Task {
     // Done once the tracked varp reaches stage 5
     @Override
     public boolean hasAllMarks() {
-        return ScriptUtils.getVarp(varbitId) >= constants[13];
+        return ScriptUtils.getVarp(stageVarp) >= constants[13];
     }
 
     private static boolean hasSupplies() {
@@ -314,36 +313,28 @@ public class BankFishingTask implements Task {
      */
     private static void addBankItems() {
         if (!Bank.contains(constants[12])) {
-            IntTriple f = new IntTriple(constants[12], constants[1], constants[57]);
-            bankItems.add(f);
+            bankItems.add(new IntTriple(constants[12], constants[1], constants[57]));
         }
         if (!Bank.contains(constants[10])) {
-            IntTriple f = new IntTriple(constants[10], constants[1], constants[4]);
-            bankItems.add(f);
+            bankItems.add(new IntTriple(constants[10], constants[1], constants[4]));
         }
         if (!Bank.contains(constants[9])) {
-            IntTriple f = new IntTriple(constants[9], constants[1], constants[4]);
-            bankItems.add(f);
+            bankItems.add(new IntTriple(constants[9], constants[1], constants[4]));
         }
         if (!Bank.contains(constants[14])) {
-            IntTriple f = new IntTriple(constants[14], constants[24], constants[4]);
-            bankItems.add(f);
+            bankItems.add(new IntTriple(constants[14], constants[24], constants[4]));
         }
         if (!Bank.contains(constants[16])) {
-            IntTriple f = new IntTriple(constants[16], constants[24], NpcDialogConstants.buyPrice);
-            bankItems.add(f);
+            bankItems.add(new IntTriple(constants[16], constants[24], NpcDialogConstants.buyPrice));
         }
         if (!Bank.contains(constants[11])) {
-            IntTriple f = new IntTriple(constants[11], constants[0], constants[58]);
-            bankItems.add(f);
+            bankItems.add(new IntTriple(constants[11], constants[0], constants[58]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[64]]))) {
-            IntTriple f = new IntTriple(constants[59], constants[13], constants[60]);
-            bankItems.add(f);
+            bankItems.add(new IntTriple(constants[59], constants[13], constants[60]));
         }
         if (!Bank.contains(constants[8])) {
-            IntTriple f = new IntTriple(constants[8], constants[52], constants[61]);
-            bankItems.add(f);
+            bankItems.add(new IntTriple(constants[8], constants[52], constants[61]));
         }
     }
 
@@ -357,17 +348,17 @@ public class BankFishingTask implements Task {
         }
 
         if (Skills.getLevel(Skill.FISHING) >= constants[0]) {
-            if (active) {
+            if (buying) {
                 GeTrader.runTrades(bankItems);
                 if (bankItems.size() < constants[1]) {
                     System.out.println(strings[constants[2]]);
-                    active = false;
+                    buying = false;
                 }
             }
 
-            if (!active) {
+            if (!buying) {
                 // Banking when supplies are missing
-                if (!hasSupplies() && ScriptUtils.getVarp(varbitId) < constants[1] && !Inventory.contains(strings[constants[1]])) {
+                if (!hasSupplies() && ScriptUtils.getVarp(stageVarp) < constants[1] && !Inventory.contains(strings[constants[1]])) {
                     BankLocation bank = BankLocation.getNearest();
                     if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderRogues.status = strings[constants[3]];
@@ -403,7 +394,7 @@ public class BankFishingTask implements Task {
                             if (!hasAll) {
                                 addBankItems();
                                 System.out.println(strings[constants[6]]);
-                                active = true;
+                                buying = true;
                                 return;
                             } else if (ScriptUtils.bankContainsAll(new int[]{
                                     constants[8],
@@ -432,7 +423,7 @@ public class BankFishingTask implements Task {
                     Time.sleepTicks(constants[1]);
                 }
 
-                if (hasSupplies() && ScriptUtils.getVarp(varbitId) < constants[1]) {
+                if (hasSupplies() && ScriptUtils.getVarp(stageVarp) < constants[1]) {
                     if (!Inventory.contains(constants[20])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > constants[0]) {
                             AccBuilderRogues.status = strings[constants[15]];
@@ -444,13 +435,13 @@ public class BankFishingTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(fishingSpot) <= constants[21]) {
                             AccBuilderRogues.status = strings[constants[7]];
-                            DialogNpcHelper.talkToNpcAndChoose(strings[constants[22]], itemNames);
+                            DialogNpcHelper.talkToNpcAndChoose(strings[constants[22]], dialogOptions);
                         }
                     }
                 }
 
                 // Stage 1
-                if (ScriptUtils.getVarp(varbitId) == constants[1]) {
+                if (ScriptUtils.getVarp(stageVarp) == constants[1]) {
                     if (Inventory.contains(constants[20]) && !Inventory.contains(strings[constants[23]])) {
                         loopCount = constants[2];
                         if (!Inventory.contains(strings[constants[0]])) {
@@ -476,7 +467,7 @@ public class BankFishingTask implements Task {
                                     Movement.walkTo(dialogSpot);
                                     Time.sleepTicks(constants[1]);
                                 }
-                                DialogNpcHelper.handleDialog(itemNames);
+                                DialogNpcHelper.handleDialog(dialogOptions);
                             }
                             if (bankArea.contains(Players.getLocal().getWorldLocation())) {
                                 if (Inventory.contains(strings[constants[31]])) {
@@ -492,12 +483,12 @@ public class BankFishingTask implements Task {
                                         first.useOn(TileObjects.getNearest(strings[constants[36]]));
                                         Time.sleepTicks(constants[3]);
                                     }
-                                    DialogNpcHelper.handleDialog(itemNames);
+                                    DialogNpcHelper.handleDialog(dialogOptions);
                                 }
                                 if (!Inventory.contains(strings[constants[37]])) {
                                     if (!dialogDone) {
                                         AccBuilderRogues.status = strings[constants[38]];
-                                        DialogNpcHelper.talkToNpcAndChoose(strings[constants[20]], itemNames);
+                                        DialogNpcHelper.talkToNpcAndChoose(strings[constants[20]], dialogOptions);
                                         if ((Dialog.getText()).contains(strings[constants[39]])) {
                                             dialogDone = true;
                                         }
@@ -509,7 +500,7 @@ public class BankFishingTask implements Task {
                 }
 
                 // Stage 3
-                if (ScriptUtils.getVarp(varbitId) == constants[5]) {
+                if (ScriptUtils.getVarp(stageVarp) == constants[5]) {
                     if (!Inventory.contains(strings[constants[40]]) && !Inventory.contains(strings[constants[41]]) && NPCs.getNearest(constants[43]) != null) {
                         AccBuilderRogues.status = strings[constants[42]];
                         NPCs.getNearest(constants[43]).interact(strings[constants[44]]);
@@ -517,7 +508,7 @@ public class BankFishingTask implements Task {
                     }
                     if (Inventory.contains(strings[constants[45]])) {
                         AccBuilderRogues.status = strings[constants[46]];
-                        DialogNpcHelper.talkToNpcAndChoose(strings[constants[47]], itemNames);
+                        DialogNpcHelper.talkToNpcAndChoose(strings[constants[47]], dialogOptions);
                     }
                 }
 
@@ -536,7 +527,7 @@ public class BankFishingTask implements Task {
                             ProgressReporter.count = constants[2];
                             resetPending = false;
                         }
-                        DialogNpcHelper.talkToNpcAndChoose(strings[constants[51]], itemNames);
+                        DialogNpcHelper.talkToNpcAndChoose(strings[constants[51]], dialogOptions);
                     }
                 }
             }

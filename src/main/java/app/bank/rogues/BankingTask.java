@@ -22,7 +22,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankingTask implements Task {
-    public static boolean stopRequested;
+    public static boolean buying;
     public static WorldPoint fallbackPoint;
     private static String[] strings;
     static boolean bankingComplete;
@@ -43,13 +43,12 @@ public class BankingTask implements Task {
         itemIdC = constants[9];
         itemIdA = constants[8];
         walkTarget = new WorldPoint(constants[24], constants[25], constants[0]);
-        String[] stringArray = new String[constants[11]];
-        stringArray[constants[0]] = strings[constants[14]];
-        stringArray[constants[1]] = strings[constants[26]];
-        stringArray[constants[4]] = strings[constants[27]];
-        stringArray[constants[5]] = strings[constants[28]];
-        stringArray[constants[2]] = strings[constants[29]];
-        dialogOptions = stringArray;
+        dialogOptions = new String[constants[11]];
+        dialogOptions[constants[0]] = strings[constants[14]];
+        dialogOptions[constants[1]] = strings[constants[26]];
+        dialogOptions[constants[4]] = strings[constants[27]];
+        dialogOptions[constants[5]] = strings[constants[28]];
+        dialogOptions[constants[2]] = strings[constants[29]];
         BankingTask.fallbackPoint = new WorldPoint(constants[30], constants[31], constants[4]);
         BankingTask.bankRequirements = new ArrayList<IntTriple>();
         overlayAttempts = constants[0];
@@ -72,53 +71,42 @@ public class BankingTask implements Task {
     }
 
     private static void addBankRequests() {
-        int size = BankingTask.constants[1];
-        int[] itemIds = new int[size];
+        int[] itemIds = new int[BankingTask.constants[1]];
         itemIds[BankingTask.constants[0]] = BankingTask.constants[9];
         if (BankingTask.isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            IntTriple intTriple = new IntTriple(constants[9], constants[1], constants[6]);
-            bankRequirements.add(intTriple);
+            bankRequirements.add(new IntTriple(constants[9], constants[1], constants[6]));
         }
-        size = BankingTask.constants[1];
-        itemIds = new int[size];
+        itemIds = new int[BankingTask.constants[1]];
         itemIds[BankingTask.constants[0]] = BankingTask.constants[8];
         if (BankingTask.isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            IntTriple intTriple = new IntTriple(constants[8], constants[1], constants[6]);
-            bankRequirements.add(intTriple);
+            bankRequirements.add(new IntTriple(constants[8], constants[1], constants[6]));
         }
-        size = BankingTask.constants[1];
-        itemIds = new int[size];
+        itemIds = new int[BankingTask.constants[1]];
         itemIds[BankingTask.constants[0]] = BankingTask.constants[7];
         if (BankingTask.isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            IntTriple intTriple = new IntTriple(constants[7], constants[1], constants[6]);
-            bankRequirements.add(intTriple);
+            bankRequirements.add(new IntTriple(constants[7], constants[1], constants[6]));
         }
-        size = BankingTask.constants[1];
-        itemIds = new int[size];
+        itemIds = new int[BankingTask.constants[1]];
         itemIds[BankingTask.constants[0]] = BankingTask.constants[10];
         if (BankingTask.isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            IntTriple intTriple = new IntTriple(constants[10], constants[14], constants[15]);
-            bankRequirements.add(intTriple);
+            bankRequirements.add(new IntTriple(constants[10], constants[14], constants[15]));
         }
         if (BankingTask.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[23]])) ? 1 : 0)) {
-            IntTriple intTriple = new IntTriple(constants[16], constants[11], constants[17]);
-            bankRequirements.add(intTriple);
+            bankRequirements.add(new IntTriple(constants[16], constants[11], constants[17]));
         }
-        size = BankingTask.constants[1];
-        itemIds = new int[size];
+        itemIds = new int[BankingTask.constants[1]];
         itemIds[BankingTask.constants[0]] = BankingTask.constants[18];
         if (BankingTask.isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            IntTriple intTriple = new IntTriple(constants[18], constants[19], constants[20]);
-            bankRequirements.add(intTriple);
+            bankRequirements.add(new IntTriple(constants[18], constants[19], constants[20]));
         }
     }
 
-    private static boolean isZero(int n) {
-        return n == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
-    private static boolean isLess(int n, int n2) {
-        return n < n2;
+    private static boolean isLess(int a, int b) {
+        return a < b;
     }
 
     @Override
@@ -132,20 +120,20 @@ public class BankingTask implements Task {
         return strings[constants[22]];
     }
 
-    private static boolean isPositive(int n) {
-        return n > 0;
+    private static boolean isPositive(int value) {
+        return value > 0;
     }
 
     private static boolean isNotNull(Object object) {
         return object != null;
     }
 
-    private static boolean isNonZero(int n) {
-        return n != 0;
+    private static boolean isNonZero(int value) {
+        return value != 0;
     }
 
-    private static boolean isAtLeast(int n, int n2) {
-        return n >= n2;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 
     private static void initStrings() {
@@ -167,8 +155,8 @@ public class BankingTask implements Task {
         strings[constants[29]] = BankingTask.decryptAes("", "");
     }
 
-    private static boolean isGreater(int n, int n2) {
-        return n > n2;
+    private static boolean isGreater(int a, int b) {
+        return a > b;
     }
 
     // Decrypts a Base64-encoded DES ciphertext; the key is the truncated digest of the given key string
@@ -189,38 +177,32 @@ public class BankingTask implements Task {
     }
 
     private static boolean canStartCourse() {
-        boolean result;
-        int size = BankingTask.constants[1];
-        int[] itemIds = new int[size];
+        int[] itemIds = new int[BankingTask.constants[1]];
         itemIds[BankingTask.constants[0]] = BankingTask.constants[7];
         if (BankingTask.isPositive(Inventory.getCount(itemIds))) {
-            size = BankingTask.constants[1];
-            itemIds = new int[size];
+            itemIds = new int[BankingTask.constants[1]];
             itemIds[BankingTask.constants[0]] = BankingTask.constants[9];
             if (BankingTask.isPositive(Inventory.getCount(itemIds))) {
-                size = BankingTask.constants[1];
-                itemIds = new int[size];
+                itemIds = new int[BankingTask.constants[1]];
                 itemIds[BankingTask.constants[0]] = BankingTask.constants[8];
                 if (BankingTask.isPositive(Inventory.getCount(itemIds))) {
-                    result = constants[1] != 0;
-                    return (result & true) != false;
+                    return constants[1] != 0;
                 }
             }
         }
-        result = constants[0] != 0;
-        return (result & true) != false;
+        return constants[0] != 0;
     }
 
     public static void runStep() {
-        if (BankingTask.isNonZero(BankingTask.stopRequested ? 1 : 0)) {
+        if (BankingTask.isNonZero(BankingTask.buying ? 1 : 0)) {
             AccBuilderRogues.status = strings[constants[0]];
             GeTrader.runTrades(bankRequirements);
             if (BankingTask.isLess(bankRequirements.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
-                BankingTask.stopRequested = constants[0] != 0;
+                BankingTask.buying = constants[0] != 0;
             }
         }
-        if (BankingTask.isZero(BankingTask.stopRequested ? 1 : 0)) {
+        if (BankingTask.isZero(BankingTask.buying ? 1 : 0)) {
             if (BankingTask.isZero(BankingTask.canStartCourse() ? 1 : 0) && BankingTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(walkTarget), constants[2]) && BankingTask.isLess(ScriptUtils.getVarp(constants[3]), constants[4])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (BankingTask.isNotNull(nearest) && BankingTask.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -242,8 +224,7 @@ public class BankingTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[4]);
                         }
-                        int size = BankingTask.constants[2];
-                        int[] itemIds = new int[size];
+                        int[] itemIds = new int[BankingTask.constants[2]];
                         itemIds[BankingTask.constants[0]] = BankingTask.constants[7];
                         itemIds[BankingTask.constants[1]] = BankingTask.constants[8];
                         itemIds[BankingTask.constants[4]] = BankingTask.constants[9];
@@ -251,21 +232,19 @@ public class BankingTask implements Task {
                         if (BankingTask.isZero(ScriptUtils.bankContainsAll(itemIds) ? 1 : 0)) {
                             BankingTask.addBankRequests();
                             System.out.println(strings[constants[2]]);
-                            BankingTask.stopRequested = constants[1] != 0;
+                            BankingTask.buying = constants[1] != 0;
                             return;
                         }
                         if (BankingTask.isNonZero(AccBuilderRogues.withdrawExtraItem ? 1 : 0)) {
                             BankNavigator.withdrawUntilInInventory(LookupTables.requiredGear, constants[1]);
                         }
-                        size = BankingTask.constants[2];
-                        itemIds = new int[size];
+                        itemIds = new int[BankingTask.constants[2]];
                         itemIds[BankingTask.constants[0]] = BankingTask.constants[7];
                         itemIds[BankingTask.constants[1]] = BankingTask.constants[8];
                         itemIds[BankingTask.constants[4]] = BankingTask.constants[9];
                         itemIds[BankingTask.constants[5]] = BankingTask.constants[10];
                         if (BankingTask.isNonZero(ScriptUtils.bankContainsAll(itemIds) ? 1 : 0)) {
-                            size = BankingTask.constants[2];
-                            itemIds = new int[size];
+                            itemIds = new int[BankingTask.constants[2]];
                             itemIds[BankingTask.constants[0]] = BankingTask.constants[7];
                             itemIds[BankingTask.constants[1]] = BankingTask.constants[8];
                             itemIds[BankingTask.constants[4]] = BankingTask.constants[9];
@@ -301,8 +280,8 @@ public class BankingTask implements Task {
         }
     }
 
-    private static boolean isAtMost(int n, int n2) {
-        return n <= n2;
+    private static boolean isAtMost(int a, int b) {
+        return a <= b;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class BankingTask2 implements Task {
 
     @Override
     public boolean hasAllMarks() {
-        return ScriptUtils.getVarp(32) >= 3;
+        return ScriptUtils.getVarp(stageVar) >= 3;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class BankingTask2 implements Task {
     }
 
     // true only when every supply item is in the inventory
-    private static boolean noneInInventory() {
+    private static boolean hasAllSupplies() {
         int[] itemIds = {8007, 19615, 952, 273};
         for (int itemId : itemIds) {
             if (!Inventory.contains(itemId)) {
@@ -109,7 +109,7 @@ public class BankingTask2 implements Task {
         }
         if (!running) {
 
-            if (!noneInInventory() && ScriptUtils.getVarp(stageVar) < 1) {
+            if (!hasAllSupplies() && ScriptUtils.getVarp(stageVar) < 1) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.status = strings[1];
@@ -165,7 +165,7 @@ public class BankingTask2 implements Task {
                 Time.sleepTicks(2);
             }
 
-            if (noneInInventory() && ScriptUtils.getVarp(stageVar) == 0) {
+            if (hasAllSupplies() && ScriptUtils.getVarp(stageVar) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 8) {
                     AccBuilderRogues.status = strings[6];
                     Movement.walkTo(bankTile);
@@ -188,26 +188,26 @@ public class BankingTask2 implements Task {
 
                 if (!Inventory.contains(272) && !Inventory.contains(274) && !Inventory.contains(strings[9])) {
 
-                    WorldPoint clubWorldpoint = new WorldPoint(3108, 3357, 1);
+                    WorldPoint fishFoodPoint = new WorldPoint(3108, 3357, 1);
 
                     if (!Inventory.contains(272)) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(clubWorldpoint) > 5) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(fishFoodPoint) > 5) {
                             AccBuilderRogues.status = strings[10];
-                            Movement.walkTo(clubWorldpoint);
+                            Movement.walkTo(fishFoodPoint);
                             Time.sleepTicks(1);
                         }
 
-                        if (Players.getLocal().getWorldLocation().distanceTo(clubWorldpoint) <= 5) {
-                            TileItem club = TileItems.getNearest(272);
-                            if (club != null) {
-                                if (!Reachable.isInteractable(club)) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(fishFoodPoint) <= 5) {
+                            TileItem fishFood = TileItems.getNearest(272);
+                            if (fishFood != null) {
+                                if (!Reachable.isInteractable(fishFood)) {
                                     AccBuilderRogues.status = strings[11];
-                                    Movement.walkTo(club.getWorldLocation());
+                                    Movement.walkTo(fishFood.getWorldLocation());
                                     Time.sleepTicks(1);
                                 }
-                                if (Reachable.isInteractable(club)) {
+                                if (Reachable.isInteractable(fishFood)) {
                                     AccBuilderRogues.status = strings[12];
-                                    club.interact(strings[13]);
+                                    fishFood.interact(strings[13]);
                                     Time.sleepTicks(3);
                                 }
                             }
