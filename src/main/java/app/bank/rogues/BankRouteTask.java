@@ -58,7 +58,7 @@ public class BankRouteTask implements Task {
     public static List<IntTriple> bankRequirements = new ArrayList<>();
 
     // Set when the bank lacks supplies and a restock through the GE trader is needed
-    public static boolean stopRequested;
+    public static boolean buying;
 
     static int cookedCount;
     static boolean bankingComplete;
@@ -170,12 +170,12 @@ public class BankRouteTask implements Task {
         // Quest not started: gather supplies and go to the start
         if (ScriptUtils.getVarp(prerequisiteVarp) == prerequisiteCompleted &&
             ScriptUtils.getVarp(questVarp) < questStarted) {
-            if (stopRequested) {
+            if (buying) {
                 AccBuilderRogues.status = strings[0];
                 GeTrader.runTrades(bankRequirements);
                 if (bankRequirements.size() < 1) {
                     System.out.println(strings[1]);
-                    stopRequested = false;
+                    buying = false;
                 }
             }
 
@@ -189,14 +189,14 @@ public class BankRouteTask implements Task {
                     Inventory.contains(8009)) {
                     break;
                 }
-                if (AccBuilderRogues.stopped || stopRequested) {
+                if (AccBuilderRogues.stopped || buying) {
                     break;
                 }
                 runBanking();
                 Time.sleepTicks(1);
             }
 
-            if (!stopRequested) {
+            if (!buying) {
                 if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) > 150 &&
                     Inventory.contains(8009)) {
                     AccBuilderRogues.status = strings[2];
@@ -619,37 +619,37 @@ public class BankRouteTask implements Task {
                 if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
                     collectMissingItems();
                     System.out.println(strings[79]);
-                    stopRequested = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(earthRuneId) && Bank.getFirst(earthRuneId).getQuantity() < 1000) {
                     collectMissingItems();
                     System.out.println(strings[80]);
-                    stopRequested = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(waterRuneId) && Bank.getFirst(waterRuneId).getQuantity() < 1000) {
                     collectMissingItems();
                     System.out.println(strings[81]);
-                    stopRequested = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10) {
                     collectMissingItems();
                     System.out.println(strings[82]);
-                    stopRequested = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(cheeseId) && Bank.getFirst(cheeseId).getQuantity() < 5) {
                     collectMissingItems();
                     System.out.println(strings[82]);
-                    stopRequested = true;
+                    buying = true;
                     return;
                 }
                 if (Bank.contains(foodId) && Bank.getFirst(foodId).getQuantity() < 20) {
                     collectMissingItems();
                     System.out.println(strings[82]);
-                    stopRequested = true;
+                    buying = true;
                     return;
                 }
                 if (!ScriptUtils.bankContainsAll(new int[] {
@@ -657,7 +657,7 @@ public class BankRouteTask implements Task {
                 })) {
                     collectMissingItems();
                     System.out.println(strings[83]);
-                    stopRequested = true;
+                    buying = true;
                     return;
                 }
 
@@ -708,46 +708,36 @@ public class BankRouteTask implements Task {
 
     private static void collectMissingItems() {
         if (!Bank.contains(foodId)) {
-            final IntTriple requirement = new IntTriple(foodId, 100, 400);
-            bankRequirements.add(requirement);
+            bankRequirements.add(new IntTriple(foodId, 100, 400));
         }
         if (Bank.contains(foodId) && Bank.getFirst(foodId).getQuantity() < 20) {
-            final IntTriple requirement = new IntTriple(foodId, 40, 400);
-            bankRequirements.add(requirement);
+            bankRequirements.add(new IntTriple(foodId, 40, 400));
         }
         if (!Bank.contains(cheeseId)
             || Bank.contains(cheeseId) && Bank.getFirst(cheeseId).getQuantity() < 5) {
-            final IntTriple requirement = new IntTriple(cheeseId, 5, 5110);
-            bankRequirements.add(requirement);
+            bankRequirements.add(new IntTriple(cheeseId, 5, 5110));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[85]))) {
-            final IntTriple requirement = new IntTriple(11980, 18, 17000);
-            bankRequirements.add(requirement);
+            bankRequirements.add(new IntTriple(11980, 18, 17000));
         }
         if (!Bank.contains(8007)) {
-            final IntTriple requirement = new IntTriple(8007, 40, 1900);
-            bankRequirements.add(requirement);
+            bankRequirements.add(new IntTriple(8007, 40, 1900));
         }
         if (!Bank.contains(8009)
             || Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10) {
-            final IntTriple requirement = new IntTriple(8009, 20, 1900);
-            bankRequirements.add(requirement);
+            bankRequirements.add(new IntTriple(8009, 20, 1900));
         }
         if (!Bank.contains(12625)) {
-            final IntTriple requirement = new IntTriple(12625, 5, NpcDialogConstants.buyPrice);
-            bankRequirements.add(requirement);
+            bankRequirements.add(new IntTriple(12625, 5, NpcDialogConstants.buyPrice));
         }
         if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
-            final IntTriple requirement = new IntTriple(mindRuneId, 2000, 7);
-            bankRequirements.add(requirement);
+            bankRequirements.add(new IntTriple(mindRuneId, 2000, 7));
         }
         if (Bank.contains(waterRuneId) && Bank.getFirst(waterRuneId).getQuantity() < 1000) {
-            final IntTriple requirement = new IntTriple(waterRuneId, 2000, 7);
-            bankRequirements.add(requirement);
+            bankRequirements.add(new IntTriple(waterRuneId, 2000, 7));
         }
         if (Bank.contains(earthRuneId) && Bank.getFirst(earthRuneId).getQuantity() < 1000) {
-            final IntTriple requirement = new IntTriple(earthRuneId, 2000, 7);
-            bankRequirements.add(requirement);
+            bankRequirements.add(new IntTriple(earthRuneId, 2000, 7));
         }
     }
 

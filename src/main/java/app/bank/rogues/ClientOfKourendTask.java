@@ -44,7 +44,7 @@ public class ClientOfKourendTask implements Task {
 
 	static boolean resetPending = false;
 	static int resetCount = 0;
-	public static boolean bankMode = false;
+	public static boolean buying = false;
 
 	static {
 		initConstants();
@@ -59,28 +59,27 @@ public class ClientOfKourendTask implements Task {
 		waypointF = new WorldPoint(intConstants[101], intConstants[102], intConstants[1]);
 		waypointG = new WorldPoint(intConstants[103], intConstants[104], intConstants[1]);
 
-		String[] npc = new String[intConstants[33]];
-		npc[intConstants[1]] = stringTable[intConstants[105]];
-		npc[intConstants[0]] = stringTable[intConstants[106]];
-		npc[intConstants[5]] = stringTable[intConstants[107]];
-		npc[intConstants[10]] = stringTable[intConstants[108]];
-		npc[intConstants[6]] = stringTable[intConstants[109]];
-		npc[intConstants[13]] = stringTable[intConstants[110]];
-		npc[intConstants[17]] = stringTable[intConstants[111]];
-		npc[intConstants[18]] = stringTable[intConstants[112]];
-		npc[intConstants[2]] = stringTable[intConstants[113]];
-		npc[intConstants[24]] = stringTable[intConstants[114]];
-		npc[intConstants[12]] = stringTable[intConstants[115]];
-		npc[intConstants[25]] = stringTable[intConstants[116]];
-		npc[intConstants[15]] = stringTable[intConstants[117]];
-		npc[intConstants[26]] = stringTable[intConstants[118]];
-		npc[intConstants[27]] = stringTable[intConstants[119]];
-		npc[intConstants[28]] = stringTable[intConstants[120]];
-		npc[intConstants[29]] = stringTable[intConstants[121]];
-		npc[intConstants[30]] = stringTable[intConstants[122]];
-		npc[intConstants[31]] = stringTable[intConstants[123]];
-		npc[intConstants[32]] = stringTable[intConstants[124]];
-		dialogNames = npc;
+		dialogNames = new String[intConstants[33]];
+		dialogNames[intConstants[1]] = stringTable[intConstants[105]];
+		dialogNames[intConstants[0]] = stringTable[intConstants[106]];
+		dialogNames[intConstants[5]] = stringTable[intConstants[107]];
+		dialogNames[intConstants[10]] = stringTable[intConstants[108]];
+		dialogNames[intConstants[6]] = stringTable[intConstants[109]];
+		dialogNames[intConstants[13]] = stringTable[intConstants[110]];
+		dialogNames[intConstants[17]] = stringTable[intConstants[111]];
+		dialogNames[intConstants[18]] = stringTable[intConstants[112]];
+		dialogNames[intConstants[2]] = stringTable[intConstants[113]];
+		dialogNames[intConstants[24]] = stringTable[intConstants[114]];
+		dialogNames[intConstants[12]] = stringTable[intConstants[115]];
+		dialogNames[intConstants[25]] = stringTable[intConstants[116]];
+		dialogNames[intConstants[15]] = stringTable[intConstants[117]];
+		dialogNames[intConstants[26]] = stringTable[intConstants[118]];
+		dialogNames[intConstants[27]] = stringTable[intConstants[119]];
+		dialogNames[intConstants[28]] = stringTable[intConstants[120]];
+		dialogNames[intConstants[29]] = stringTable[intConstants[121]];
+		dialogNames[intConstants[30]] = stringTable[intConstants[122]];
+		dialogNames[intConstants[31]] = stringTable[intConstants[123]];
+		dialogNames[intConstants[32]] = stringTable[intConstants[124]];
 	}
 
 
@@ -94,15 +93,15 @@ public class ClientOfKourendTask implements Task {
 
 
 	public static void runTask() {
-		if (isNonZero(bankMode ? 1 : 0)) {
+		if (isNonZero(buying ? 1 : 0)) {
 			GeTrader.runTrades(bankEntries);
 			if (isLess(bankEntries.size(), intConstants[0])) {
 				System.out.println(stringTable[intConstants[1]]);
-				bankMode = intConstants[1] != 0;
+				buying = intConstants[1] != 0;
 			}
 		}
 
-		if (isZero(bankMode ? 1 : 0)) {
+		if (isZero(buying ? 1 : 0)) {
 			if (isAtLeast(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[2])) {
 				int[] ids = new int[intConstants[0]];
 				ids[intConstants[1]] = intConstants[3];
@@ -164,7 +163,7 @@ public class ClientOfKourendTask implements Task {
 						if (allNeededAvailable) {
 							collectBankItems();
 							System.out.println(stringTable[intConstants[10]]);
-							bankMode = intConstants[0] != 0;
+							buying = intConstants[0] != 0;
 							return;
 						}
 
@@ -693,34 +692,29 @@ public class ClientOfKourendTask implements Task {
 		int[] rcids = new int[intConstants[0]];
 		rcids[intConstants[1]] = intConstants[9];
 		if (isZero(Bank.contains(rcids) ? 1 : 0)) {
-			IntTriple req = new IntTriple(intConstants[9], intConstants[12], intConstants[74]);
-			bankEntries.add(req);
+			bankEntries.add(new IntTriple(intConstants[9], intConstants[12], intConstants[74]));
 		}
 
 		int[] dustIds = new int[intConstants[0]];
 		dustIds[intConstants[1]] = intConstants[11];
 		if (isZero(Bank.contains(dustIds) ? 1 : 0)) {
-			IntTriple req = new IntTriple(intConstants[11], intConstants[13], NpcDialogConstants.buyPrice);
-			bankEntries.add(req);
+			bankEntries.add(new IntTriple(intConstants[11], intConstants[13], NpcDialogConstants.buyPrice));
 		}
 
 		if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(stringTable[intConstants[80]])) ? 1 : 0)) {
-			IntTriple req = new IntTriple(intConstants[75], intConstants[13], intConstants[76]);
-			bankEntries.add(req);
+			bankEntries.add(new IntTriple(intConstants[75], intConstants[13], intConstants[76]));
 		}
 
 		int[] junIds = new int[intConstants[0]];
 		junIds[intConstants[1]] = intConstants[7];
 		if (isZero(Bank.contains(junIds) ? 1 : 0)) {
-			IntTriple req = new IntTriple(intConstants[7], intConstants[53], intConstants[74]);
-			bankEntries.add(req);
+			bankEntries.add(new IntTriple(intConstants[7], intConstants[53], intConstants[74]));
 		}
 
 		int[] cosuIds = new int[intConstants[0]];
 		cosuIds[intConstants[1]] = intConstants[8];
 		if (isZero(Bank.contains(cosuIds) ? 1 : 0)) {
-			IntTriple req = new IntTriple(intConstants[8], intConstants[12], intConstants[74]);
-			bankEntries.add(req);
+			bankEntries.add(new IntTriple(intConstants[8], intConstants[12], intConstants[74]));
 		}
 	}
 
