@@ -28,8 +28,8 @@ public class DialogHelper implements Task {
 
     private static final int fireRuneId = 554;
     // varp that tracks the progress of this task
-    private static final int homeSlot = 160;
-    public static boolean taskDone;
+    private static final int stageVarp = 160;
+    public static boolean buying;
     public static List<IntTriple> missingItems = new ArrayList<>();
     private static final int lobsterId = 379;
     private static final int earthRuneId = 557;
@@ -44,7 +44,7 @@ public class DialogHelper implements Task {
     private static final int redBeadId = 1470;
     private static final int cheeseId = 1985;
 
-    static String[] targetNames;
+    static String[] dialogOptions;
     private static int retryCount;
 
     private static boolean isAtLeast(int val, int min) {
@@ -83,7 +83,7 @@ public class DialogHelper implements Task {
                     Bank.getFirst(strings[47]).getQuantity() < 1000) {
                     collectMissingItems();
                     System.out.println(strings[48]);
-                    taskDone = true;
+                    buying = true;
                     return;
                 }
 
@@ -91,7 +91,7 @@ public class DialogHelper implements Task {
                     Bank.getFirst(strings[50]).getQuantity() < 1000) {
                     collectMissingItems();
                     System.out.println(strings[51]);
-                    taskDone = true;
+                    buying = true;
                     return;
                 }
 
@@ -99,7 +99,7 @@ public class DialogHelper implements Task {
                     Bank.getFirst(strings[53]).getQuantity() < 1000) {
                     collectMissingItems();
                     System.out.println(strings[54]);
-                    taskDone = true;
+                    buying = true;
                     return;
                 }
 
@@ -111,7 +111,7 @@ public class DialogHelper implements Task {
                 if (!ScriptUtils.bankContainsAll(kitItemIds)) {
                     collectMissingItems();
                     System.out.println(strings[55]);
-                    taskDone = true;
+                    buying = true;
                     return;
                 }
 
@@ -211,12 +211,12 @@ public class DialogHelper implements Task {
 
     private static String decodeXor(String data, String key) {
         data = new String(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
-        StringBuilder out = new StringBuilder();
-        char[] k = key.toCharArray();
-        int idx = 0;
+        StringBuilder builder = new StringBuilder();
+        char[] keyChars = key.toCharArray();
+        int keyIndex = 0;
         for (char c : data.toCharArray())
-            out.append((char)(c ^ k[idx++ % k.length]));
-        return String.valueOf(out);
+            builder.append((char)(c ^ keyChars[keyIndex++ % keyChars.length]));
+        return String.valueOf(builder);
     }
     
     private static String decryptCipher(String inputB64, String rawKey) {
@@ -234,9 +234,6 @@ public class DialogHelper implements Task {
         }
     }
     
-    private static boolean isNotNull(Object o) {
-        return o != null;
-    }
 
     private static boolean hasRequiredItems() {
         return Inventory.contains(strings[38])
@@ -381,18 +378,18 @@ public class DialogHelper implements Task {
     }
 
     public static void runTask() {
-        if (taskDone) {
+        if (buying) {
             AccBuilderRogues.status = strings[0];
             GeTrader.runTrades(missingItems);
 
             if (missingItems.size() < 1) {
                 System.out.println(strings[1]);
-                taskDone = false;
+                buying = false;
             }
         }
 
-        if (!taskDone) {
-            if (ScriptUtils.getVarp(homeSlot) == 0) {
+        if (!buying) {
+            if (ScriptUtils.getVarp(stageVarp) == 0) {
                 if (!hasRequiredItems()) {
                     BankLocation nearestBank = BankLocation.getNearest();
 
@@ -425,7 +422,7 @@ public class DialogHelper implements Task {
                                 Bank.getFirst(8009).getQuantity() < 10) {
                                 collectMissingItems();
                                 System.out.println(strings[5]);
-                                taskDone = true;
+                                buying = true;
                                 return;
                             }
 
@@ -433,7 +430,7 @@ public class DialogHelper implements Task {
                                 Bank.getFirst(mindRuneId).getQuantity() < 1000) {
                                 collectMissingItems();
                                 System.out.println(strings[6]);
-                                taskDone = true;
+                                buying = true;
                                 return;
                             }
 
@@ -441,7 +438,7 @@ public class DialogHelper implements Task {
                                 Bank.getFirst(earthRuneId).getQuantity() < 1000) {
                                 collectMissingItems();
                                 System.out.println(strings[7]);
-                                taskDone = true;
+                                buying = true;
                                 return;
                             }
 
@@ -449,7 +446,7 @@ public class DialogHelper implements Task {
                                 Bank.getFirst(waterRuneId).getQuantity() < 1000) {
                                 collectMissingItems();
                                 System.out.println(strings[8]);
-                                taskDone = true;
+                                buying = true;
                                 return;
                             }
 
@@ -457,7 +454,7 @@ public class DialogHelper implements Task {
                                 Bank.getFirst(cheeseId).getQuantity() < 5) {
                                 collectMissingItems();
                                 System.out.println(strings[9]);
-                                taskDone = true;
+                                buying = true;
                                 return;
                             }
 
@@ -469,7 +466,7 @@ public class DialogHelper implements Task {
                             if (!ScriptUtils.bankContainsAll(ids)) {
                                 collectMissingItems();
                                 System.out.println(strings[10]);
-                                taskDone = true;
+                                buying = true;
                                 return;
                             }
 
@@ -564,7 +561,7 @@ public class DialogHelper implements Task {
                     }
                 }
 
-                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(DialogHelper.bankSpot), 4)
+                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(DialogHelper.targetSpot), 4)
                     && hasRequiredItems()) {
                     if (Bank.isOpen()) {
                         Bank.close();
@@ -586,41 +583,41 @@ public class DialogHelper implements Task {
                             Time.sleepTicks(ScriptUtils.randomBetween(6, 8));
                         }
 
-                        Movement.walkTo(bankSpot);
+                        Movement.walkTo(targetSpot);
                         Time.sleepTicks(2);
                     }
                 }
 
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(DialogHelper.bankSpot), 6)) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(DialogHelper.targetSpot), 6)) {
                     AccBuilderRogues.status = strings[14];
 
                     retryCount = 0;
-                    DialogNpcHelper.talkToNpcAndChoose(targetName, targetNames);
+                    DialogNpcHelper.talkToNpcAndChoose(targetName, dialogOptions);
                     if (DialogNpcHelper.isTrackedWidgetVisible()) {
-                        DialogNpcHelper.handleDialog(targetNames);
+                        DialogNpcHelper.handleDialog(dialogOptions);
                     }
                 }
             }
 
-            if (ScriptUtils.getVarp(homeSlot) > 0 && ScriptUtils.getVarp(homeSlot) < 2) {
+            if (ScriptUtils.getVarp(stageVarp) > 0 && ScriptUtils.getVarp(stageVarp) < 2) {
                 if (!hasRequiredItems()) {
                     handleBanking();
                 }
 
                 if (hasRequiredItems()) {
-                    if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(DialogHelper.bankSpot), 6)) {
+                    if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(DialogHelper.targetSpot), 6)) {
                         AccBuilderRogues.status = strings[15];
 
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
 
-                        Movement.walkTo(bankSpot);
+                        Movement.walkTo(targetSpot);
                         Time.sleepTicks(1);
                     }
 
                     // - we are in range, talk to NPC
-                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(DialogHelper.bankSpot), 6)) {
+                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(DialogHelper.targetSpot), 6)) {
                         // - talk to NPC
                         AccBuilderRogues.status = strings[16];
 
@@ -634,31 +631,27 @@ public class DialogHelper implements Task {
                             hasWalked = false;
                         }
 
-                        DialogNpcHelper.talkToNpcAndChoose(targetName, targetNames);
+                        DialogNpcHelper.talkToNpcAndChoose(targetName, dialogOptions);
                         if (DialogNpcHelper.isTrackedWidgetVisible()) {
-                            DialogNpcHelper.handleDialog(targetNames);
+                            DialogNpcHelper.handleDialog(dialogOptions);
                         }
                     }
                 }
             }
 
-            System.out.println(ScriptUtils.getVarp(homeSlot) + "");
+            System.out.println(ScriptUtils.getVarp(stageVarp) + "");
             DialogNpcHelper.handleDialog(new String[] { });
         }
     }
 
     @Override
     public boolean hasAllMarks() {
-        return isAtLeast(ScriptUtils.getVarp(homeSlot), 2);
+        return isAtLeast(ScriptUtils.getVarp(stageVarp), 2);
     }
 
     @Override
     public String getName() {
         return strings[56];
-    }
-
-    private static boolean isZero(int val) {
-        return val == 0;
     }
 
     private static void initStrings() {
@@ -730,10 +723,6 @@ public class DialogHelper implements Task {
         strings[64] = decodeXor("", "");
     }
 
-    private static boolean isLessThan(int val, int max) {
-        return val < max;
-    }
-
     private static String decryptDes(String input, String key) {
         try {
             SecretKeySpec desKey = new SecretKeySpec(Arrays.copyOf(
@@ -749,17 +738,10 @@ public class DialogHelper implements Task {
             return null;
         }
     }
-    private static boolean isPositive(int val) {
-        return val > 0;
-    }
 
     private static String[] strings;
 
-    private static final WorldPoint bankSpot = new WorldPoint(3104, 3163, 2);
-
-    private static boolean isTrue(int v) {
-        return v != 0;
-    }
+    private static final WorldPoint targetSpot = new WorldPoint(3104, 3163, 2);
 
     static {
         initStrings();
@@ -767,13 +749,13 @@ public class DialogHelper implements Task {
 
     static {
         DialogHelper.targetName = strings[58];
-        DialogHelper.targetNames = new String[6];
-        DialogHelper.targetNames[0] = strings[59];
-        DialogHelper.targetNames[1] = strings[60];
-        DialogHelper.targetNames[2] = strings[61];
-        DialogHelper.targetNames[3] = strings[62];
-        DialogHelper.targetNames[4] = strings[63];
-        DialogHelper.targetNames[5] = strings[64];
+        DialogHelper.dialogOptions = new String[6];
+        DialogHelper.dialogOptions[0] = strings[59];
+        DialogHelper.dialogOptions[1] = strings[60];
+        DialogHelper.dialogOptions[2] = strings[61];
+        DialogHelper.dialogOptions[3] = strings[62];
+        DialogHelper.dialogOptions[4] = strings[63];
+        DialogHelper.dialogOptions[5] = strings[64];
         DialogHelper.stepIndex = 0;
     }
 }
