@@ -43,7 +43,7 @@ public class DwarfRecipeQuest implements Task
     public static List<IntTriple> pendingRequirements;
     static WorldPoint furnacePoint;
     static WorldPoint dwarfPoint;
-    public static boolean needsRestock;
+    public static boolean buying;
     private static String[] messages;
     private static int[] constants;
     static int startPhase;
@@ -57,11 +57,10 @@ public class DwarfRecipeQuest implements Task
         cauldronPoint = new WorldPoint(constants[70], constants[71], constants[6]);
         furnacePoint = new WorldPoint(constants[72], constants[73], constants[6]);
         anvilPoint = new WorldPoint(constants[74], constants[75], constants[6]);
-        String[] constant60 = new String[constants[1]];
-        constant60[constants[6]] = messages[constants[76]];
-        constant60[constants[5]] = messages[constants[42]];
-        constant60[constants[8]] = messages[constants[77]];
-        npcNames = constant60;
+        npcNames = new String[constants[1]];
+        npcNames[constants[6]] = messages[constants[76]];
+        npcNames[constants[5]] = messages[constants[42]];
+        npcNames[constants[8]] = messages[constants[77]];
         startPhase = constants[78];
     }
 
@@ -135,77 +134,65 @@ public class DwarfRecipeQuest implements Task
         if (isZero(Bank.contains(constants[11]) ? 1 : 0) || (isNonZero(Bank.contains(constants[11]) ? 1 : 0)
                 && isLess(Bank.getFirst(constants[11]).getQuantity(), constants[3])))
         {
-            IntTriple req = new IntTriple(constants[11], constants[3], NpcDialogConstants.buyPrice);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[11], constants[3], NpcDialogConstants.buyPrice));
         }
 
         if (isZero(Bank.contains(constants[25]) ? 1 : 0))
         {
-            IntTriple req = new IntTriple(constants[25], constants[5], constants[60]);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[25], constants[5], constants[60]));
         }
 
         if (isZero(Bank.contains(constants[22]) ? 1 : 0))
         {
-            IntTriple req = new IntTriple(constants[22], constants[5], constants[60]);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[22], constants[5], constants[60]));
         }
 
         if (isZero(Bank.contains(constants[10]) ? 1 : 0) || (isNonZero(Bank.contains(constants[10]) ? 1 : 0)
                 && isLess(Bank.getFirst(constants[10]).getQuantity(), constants[9])))
         {
-            IntTriple req = new IntTriple(constants[10], constants[9], constants[61]);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[10], constants[9], constants[61]));
         }
 
         if (isZero(Bank.contains(constants[19]) ? 1 : 0))
         {
-            IntTriple req = new IntTriple(constants[19], constants[5], constants[60]);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[19], constants[5], constants[60]));
         }
 
         if (isZero(Bank.contains(constants[17]) ? 1 : 0))
         {
-            IntTriple req = new IntTriple(constants[17], constants[5], constants[60]);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[17], constants[5], constants[60]));
         }
 
         if (isZero(Bank.contains(constants[15]) ? 1 : 0))
         {
-            IntTriple req = new IntTriple(constants[15], constants[5], constants[60]);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[15], constants[5], constants[60]));
         }
 
         if (isZero(Bank.contains(constants[16]) ? 1 : 0))
         {
-            IntTriple req = new IntTriple(constants[16], constants[5], constants[60]);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[16], constants[5], constants[60]));
         }
 
         if (isZero(Bank.contains(constants[14]) ? 1 : 0) || (isNonZero(Bank.contains(constants[14]) ? 1 : 0)
                 && isLess(Bank.getFirst(constants[14]).getQuantity(), constants[3])))
         {
-            IntTriple req = new IntTriple(constants[14], constants[4], constants[62]);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[14], constants[4], constants[62]));
         }
 
         if (isZero(Bank.contains(constants[12]) ? 1 : 0) || (isNonZero(Bank.contains(constants[12]) ? 1 : 0)
                 && isLess(Bank.getFirst(constants[12]).getQuantity(), constants[4])))
         {
-            IntTriple req = new IntTriple(constants[12], constants[4], constants[62]);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[12], constants[4], constants[62]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(messages[constants[67]])) ? 1 : 0))
         {
-            IntTriple req = new IntTriple(constants[63], constants[3], constants[64]);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[63], constants[3], constants[64]));
         }
 
         if (isZero(Bank.contains(constants[13]) ? 1 : 0))
         {
-            IntTriple req = new IntTriple(constants[13], constants[42], constants[62]);
-            pendingRequirements.add(req);
+            pendingRequirements.add(new IntTriple(constants[13], constants[42], constants[62]));
         }
     }
 
@@ -333,19 +320,19 @@ public class DwarfRecipeQuest implements Task
     private static String decodeXor(String enc, String key)
     {
         enc = new String(Base64.getDecoder().decode(enc.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
-        StringBuilder sb = new StringBuilder();
-        char[] k = key.toCharArray();
-        int j = constants[6];
+        StringBuilder builder = new StringBuilder();
+        char[] keyChars = key.toCharArray();
+        int keyIndex = constants[6];
         char[] chars = enc.toCharArray();
-        int len = chars.length;
-        for (int n = constants[6]; isLess(n, len); n++)
+        int length = chars.length;
+        for (int i = constants[6]; isLess(i, length); i++)
         {
-            char ch = chars[n];
-            sb.append((char) (ch ^ k[j % k.length])); // xor with the repeating key
-            j++;
+            char c = chars[i];
+            builder.append((char) (c ^ keyChars[keyIndex % keyChars.length])); // xor with the repeating key
+            keyIndex++;
         }
 
-        return String.valueOf(sb);
+        return String.valueOf(builder);
     }
 
     private static boolean isNonZero(int n)
@@ -356,46 +343,46 @@ public class DwarfRecipeQuest implements Task
     private static void initMessages()
     {
         messages = new String[constants[79]];
-        messages[constants[6]] = decryptDesKeyed("", "");
-        messages[constants[5]] = decryptDesKeyed("", "");
+        messages[constants[6]] = decryptHashedKey("", "");
+        messages[constants[5]] = decryptHashedKey("", "");
         messages[constants[8]] = decodeXor("", "");
         messages[constants[1]] = decodeXor("", "");
         messages[constants[9]] = decodeXor("", "");
         messages[constants[3]] = decodeXor("", "");
         messages[constants[18]] = decryptDes("", "");
         messages[constants[20]] = decodeXor("", "");
-        messages[constants[21]] = decryptDesKeyed("", "");
+        messages[constants[21]] = decryptHashedKey("", "");
         messages[constants[23]] = decryptDes("", "");
         messages[constants[4]] = decodeXor("", "");
         messages[constants[2]] = decodeXor("", "");
         messages[constants[29]] = decryptDes("", "");
-        messages[constants[30]] = decryptDesKeyed("", "");
-        messages[constants[31]] = decryptDesKeyed("", "");
+        messages[constants[30]] = decryptHashedKey("", "");
+        messages[constants[31]] = decryptHashedKey("", "");
         messages[constants[32]] = decryptDes("", "");
-        messages[constants[33]] = decryptDesKeyed("", "");
-        messages[constants[36]] = decryptDesKeyed("", "");
-        messages[constants[37]] = decryptDesKeyed("", "");
+        messages[constants[33]] = decryptHashedKey("", "");
+        messages[constants[36]] = decryptHashedKey("", "");
+        messages[constants[37]] = decryptHashedKey("", "");
         messages[constants[38]] = decryptDes("", "");
         messages[constants[34]] = decodeXor("", "");
         messages[constants[39]] = decodeXor("", "");
-        messages[constants[40]] = decryptDesKeyed("", "");
+        messages[constants[40]] = decryptHashedKey("", "");
         messages[constants[43]] = decryptDes("", "");
         messages[constants[44]] = decryptDes("", "");
-        messages[constants[45]] = decryptDesKeyed("", "");
-        messages[constants[47]] = decryptDesKeyed("", "");
+        messages[constants[45]] = decryptHashedKey("", "");
+        messages[constants[47]] = decryptHashedKey("", "");
         messages[constants[48]] = decodeXor("", "");
         messages[constants[49]] = decryptDes("", "");
-        messages[constants[50]] = decryptDesKeyed("", "");
+        messages[constants[50]] = decryptHashedKey("", "");
         messages[constants[41]] = decodeXor("", "");
         messages[constants[51]] = decodeXor("", "");
         messages[constants[55]] = decryptDes("", "");
         messages[constants[56]] = decryptDes("", "");
         messages[constants[57]] = decryptDes("", "");
         messages[constants[58]] = decryptDes("", "");
-        messages[constants[59]] = decryptDesKeyed("", "");
-        messages[constants[66]] = decryptDesKeyed("", "");
+        messages[constants[59]] = decryptHashedKey("", "");
+        messages[constants[66]] = decryptHashedKey("", "");
         messages[constants[67]] = decryptDes("", "");
-        messages[constants[76]] = decryptDesKeyed("", "");
+        messages[constants[76]] = decryptHashedKey("", "");
         messages[constants[42]] = decryptDes("", "");
         messages[constants[77]] = decodeXor("", "");
     }
@@ -410,7 +397,7 @@ public class DwarfRecipeQuest implements Task
         return a >= b;
     }
 
-    private static String decryptDesKeyed(String enc, String key)
+    private static String decryptHashedKey(String enc, String key)
     {
         try
         {
@@ -419,9 +406,9 @@ public class DwarfRecipeQuest implements Task
             c.init(constants[8], k);
             return new String(c.doFinal(Base64.getDecoder().decode(enc.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         }
-        catch (Exception j)
+        catch (Exception e)
         {
-            j.printStackTrace();
+            e.printStackTrace();
         }
 
         return null;
@@ -447,18 +434,18 @@ public class DwarfRecipeQuest implements Task
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[4]) && isAtLeast(ScriptUtils.getVarp(constants[0]), constants[1]) && isEqual(ScriptUtils.getVarp(constants[2]), constants[3]))
         {
             // Buy the queued requirements; stop restocking once the list is empty
-            if (isNonZero(needsRestock ? 1 : 0))
+            if (isNonZero(buying ? 1 : 0))
             {
                 GeTrader.runTrades(pendingRequirements);
 
                 if (isLess(pendingRequirements.size(), constants[5]))
                 {
                     System.out.println(messages[constants[6]]);
-                    needsRestock = constants[6] != 0;
+                    buying = constants[6] != 0;
                 }
             }
 
-            if (isZero(needsRestock ? 1 : 0))
+            if (isZero(buying ? 1 : 0))
             {
                 if (isZero(hasDwarfItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId())))
                 {
@@ -496,7 +483,7 @@ public class DwarfRecipeQuest implements Task
                             {
                                 collectMissingItems();
                                 System.out.println(messages[constants[1]]);
-                                needsRestock = constants[5] != 0;
+                                buying = constants[5] != 0;
                                 return;
                             }
 
@@ -504,7 +491,7 @@ public class DwarfRecipeQuest implements Task
                             {
                                 collectMissingItems();
                                 System.out.println(messages[constants[1]]);
-                                needsRestock = constants[5] != 0;
+                                buying = constants[5] != 0;
                                 return;
                             }
 
@@ -512,7 +499,7 @@ public class DwarfRecipeQuest implements Task
                             {
                                 collectMissingItems();
                                 System.out.println(messages[constants[1]]);
-                                needsRestock = constants[5] != 0;
+                                buying = constants[5] != 0;
                                 return;
                             }
 
@@ -520,7 +507,7 @@ public class DwarfRecipeQuest implements Task
                             {
                                 collectMissingItems();
                                 System.out.println(messages[constants[9]]);
-                                needsRestock = constants[5] != 0;
+                                buying = constants[5] != 0;
                                 return;
                             }
 
