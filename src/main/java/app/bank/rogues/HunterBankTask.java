@@ -160,7 +160,7 @@ public class HunterBankTask implements Task {
             intConstants[169],
             intConstants[1]);
     static boolean bankingComplete;
-    public static boolean needsBanking;
+    public static boolean buying;
     static int loopCounter;
 
     private static void initStrings() {
@@ -471,16 +471,13 @@ public class HunterBankTask implements Task {
 
     private static void queueBankRequests() {
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            IntTriple rootToolReq = new IntTriple(intConstants[8], intConstants[10], NpcDialogConstants.buyPrice);
-            bankRequests.add(rootToolReq);
+            bankRequests.add(new IntTriple(intConstants[8], intConstants[10], NpcDialogConstants.buyPrice));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[intConstants[61]])) ? 1 : 0)) {
-            IntTriple flyFishReq = new IntTriple(intConstants[65], intConstants[10], intConstants[66]);
-            bankRequests.add(flyFishReq);
+            bankRequests.add(new IntTriple(intConstants[65], intConstants[10], intConstants[66]));
         }
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-            IntTriple peachReq = new IntTriple(intConstants[7], intConstants[11], intConstants[67]);
-            bankRequests.add(peachReq);
+            bankRequests.add(new IntTriple(intConstants[7], intConstants[11], intConstants[67]));
         }
     }
 
@@ -620,7 +617,7 @@ public class HunterBankTask implements Task {
         return intConstants[68];
     }
 
-    private static boolean needsRestock() {
+    private static boolean hasSupplies() {
         return isNonZero(isPositive(Inventory.getCount(LookupTables.runEnergyItems)) && isPositive(Inventory.getCount(intConstants[7])) ? 1 : 0);
     }
 
@@ -639,16 +636,16 @@ public class HunterBankTask implements Task {
             Movement.toggleRun();
         }
 
-        if (isNonZero(needsBanking ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             GeTrader.runTrades(bankRequests);
             if (isLessThan(bankRequests.size(), intConstants[2])) {
                 System.out.println(decodedStrings[intConstants[2]]);
-                needsBanking = intConstants[1] != 0;
+                buying = intConstants[1] != 0;
             }
         }
 
-        if (isZero(needsBanking ? 1 : 0)) {
-            if (isZero(needsRestock() ? 1 : 0) && isLessThan(ScriptUtils.getVarp(intConstants[3]), intConstants[2])) {
+        if (isZero(buying ? 1 : 0)) {
+            if (isZero(hasSupplies() ? 1 : 0) && isLessThan(ScriptUtils.getVarp(intConstants[3]), intConstants[2])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     BankNavigator.walkToBank(nearestBank);
@@ -676,7 +673,7 @@ public class HunterBankTask implements Task {
                         if (isZero(ScriptUtils.bankContainsAll(new int[]{intConstants[7], intConstants[8]}) ? 1 : 0)) {
                             queueBankRequests();
                             System.out.println(decodedStrings[intConstants[6]]);
-                            needsBanking = intConstants[2] != 0;
+                            buying = intConstants[2] != 0;
                             return;
                         }
 
@@ -688,7 +685,7 @@ public class HunterBankTask implements Task {
                 }
             }
 
-            if (isNonZero(needsRestock() ? 1 : 0) && isZero(ScriptUtils.getVarp(intConstants[3]))) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isZero(ScriptUtils.getVarp(intConstants[3]))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), intConstants[11])) {
                     if (isNonZero(hunterArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[7]) ? 1 : 0)) {
                         Inventory.getFirst(intConstants[7]).interact(decodedStrings[intConstants[12]]);

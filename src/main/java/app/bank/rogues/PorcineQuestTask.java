@@ -35,8 +35,8 @@ public class PorcineQuestTask implements Task {
     private static WorldPoint lastPoint;
     private static String[] stringPool;
     private static int[] intPool;
-    private static String[] targetNames;
-    public static boolean running;
+    private static String[] dialogOptions;
+    public static boolean buying;
     static boolean finished;
     static int attempts;
     public static List<IntTriple> wantedItems = new ArrayList();
@@ -188,14 +188,14 @@ public class PorcineQuestTask implements Task {
         return operand <= referenceOperand;
     }
 
-    private static String decodeXor(String string, String key) {
-        string = new String(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    private static String decodeXor(String encoded, String key) {
+        encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         StringBuilder builder = new StringBuilder();
-        char[] chars = key.toCharArray();
-        int i = intPool[1];
-        for (char c : string.toCharArray()) {
-            builder.append((char)(c ^ chars[i % chars.length]));
-            ++i;
+        char[] keyChars = key.toCharArray();
+        int keyIndex = intPool[1];
+        for (char c : encoded.toCharArray()) {
+            builder.append((char)(c ^ keyChars[keyIndex % keyChars.length]));
+            ++keyIndex;
         }
         return String.valueOf(builder);
     }
@@ -280,12 +280,12 @@ public class PorcineQuestTask implements Task {
         return operand == referenceOperand;
     }
 
-    private static String decryptDes(String string, String key) {
+    private static String decryptDes(String data, String key) {
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), intPool[16]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(intPool[3], secretKeySpec);
-            return new String(cipher.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -295,33 +295,26 @@ public class PorcineQuestTask implements Task {
 
     private static void collectBankItems() {
         if (PorcineQuestTask.isZero(Bank.contains(intPool[8]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intPool[8], intPool[0], intPool[81]);
-            wantedItems.add(requirement);
+            wantedItems.add(new IntTriple(intPool[8], intPool[0], intPool[81]));
         }
         if (PorcineQuestTask.isZero(Bank.contains(intPool[10]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intPool[10], intPool[0], intPool[81]);
-            wantedItems.add(requirement);
+            wantedItems.add(new IntTriple(intPool[10], intPool[0], intPool[81]));
         }
         if (PorcineQuestTask.isZero(Bank.contains(intPool[13]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intPool[13], intPool[50], intPool[82]);
-            wantedItems.add(requirement);
+            wantedItems.add(new IntTriple(intPool[13], intPool[50], intPool[82]));
         }
         if (PorcineQuestTask.isZero(Bank.contains(intPool[11]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intPool[11], intPool[12], NpcDialogConstants.buyPrice);
-            wantedItems.add(requirement);
+            wantedItems.add(new IntTriple(intPool[11], intPool[12], NpcDialogConstants.buyPrice));
         }
         if (PorcineQuestTask.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringPool[intPool[87]])) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intPool[83], intPool[12], intPool[84]);
-            wantedItems.add(requirement);
+            wantedItems.add(new IntTriple(intPool[83], intPool[12], intPool[84]));
         }
         // Wanted when missing from the bank or when too few are left
         if (PorcineQuestTask.isZero(Bank.contains(intPool[7]) ? 1 : 0) || PorcineQuestTask.isNonZero(Bank.contains(intPool[7]) ? 1 : 0) && PorcineQuestTask.lessThan(Bank.getFirst(intPool[7]).getQuantity(), intPool[12])) {
-            IntTriple requirement = new IntTriple(intPool[7], intPool[28], intPool[82]);
-            wantedItems.add(requirement);
+            wantedItems.add(new IntTriple(intPool[7], intPool[28], intPool[82]));
         }
         if (PorcineQuestTask.isZero(Bank.contains(intPool[6]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intPool[6], intPool[57], intPool[82]);
-            wantedItems.add(requirement);
+            wantedItems.add(new IntTriple(intPool[6], intPool[57], intPool[82]));
         }
     }
 
@@ -329,12 +322,12 @@ public class PorcineQuestTask implements Task {
         return (int)(doubleOne < doubleTwo ? -1L : (doubleOne == doubleTwo ? 0L : 1L));
     }
 
-    private static String decryptAes(String string, String key) {
+    private static String decryptAes(String data, String key) {
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
             Cipher cipher = Cipher.getInstance("");
             cipher.init(intPool[3], secretKeySpec);
-            return new String(cipher.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -368,14 +361,14 @@ public class PorcineQuestTask implements Task {
     }
 
     public static void runPorcineQuest() {
-        if (PorcineQuestTask.isNonZero(running ? 1 : 0)) {
+        if (PorcineQuestTask.isNonZero(buying ? 1 : 0)) {
             GeTrader.runTrades(wantedItems);
             if (PorcineQuestTask.lessThan(wantedItems.size(), intPool[0])) {
                 System.out.println(stringPool[intPool[1]]);
-                running = intPool[1] != 0;
+                buying = intPool[1] != 0;
             }
         }
-        if (PorcineQuestTask.isZero(running ? 1 : 0)) {
+        if (PorcineQuestTask.isZero(buying ? 1 : 0)) {
             if (PorcineQuestTask.isZero(PorcineQuestTask.hasRequiredItems() ? 1 : 0) && PorcineQuestTask.isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (PorcineQuestTask.isNonNull(bankLocation) && PorcineQuestTask.isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -400,7 +393,7 @@ public class PorcineQuestTask implements Task {
                         if (PorcineQuestTask.isZero(ScriptUtils.bankContainsAll(new int[]{intPool[6], intPool[7], intPool[8], intPool[10], intPool[11], intPool[13]}) ? 1 : 0)) {
                             PorcineQuestTask.collectBankItems();
                             System.out.println(stringPool[intPool[9]]);
-                            running = intPool[0] != 0;
+                            buying = intPool[0] != 0;
                             return;
                         }
                         if (PorcineQuestTask.isNonZero(ScriptUtils.bankContainsAll(new int[]{intPool[6], intPool[7], intPool[8], intPool[10], intPool[11], intPool[13]}) ? 1 : 0)) {
@@ -438,7 +431,7 @@ public class PorcineQuestTask implements Task {
                         TileObjects.getNearest(stringPool[intPool[16]]).interact(stringPool[intPool[19]]);
                         Time.sleepTicks(intPool[3]);
                     }
-                    DialogNpcHelper.handleDialog(targetNames);
+                    DialogNpcHelper.handleDialog(dialogOptions);
                 }
             }
             if (PorcineQuestTask.equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intPool[12])) {
@@ -454,7 +447,7 @@ public class PorcineQuestTask implements Task {
                 }
                 if (PorcineQuestTask.atMost(Players.getLocal().getWorldLocation().distanceTo(midPoint), intPool[4])) {
                     AccBuilderRogues.status = stringPool[intPool[25]];
-                    DialogNpcHelper.talkToNpc(stringPool[intPool[26]], targetNames, intPool[0] != 0);
+                    DialogNpcHelper.talkToNpc(stringPool[intPool[26]], dialogOptions, intPool[0] != 0);
                 }
             }
             if (PorcineQuestTask.equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intPool[14])) {
@@ -491,15 +484,15 @@ public class PorcineQuestTask implements Task {
                             AccBuilderRogues.status = stringPool[intPool[44]];
                             TileObjects.getNearest(stringPool[intPool[45]]).interact(stringPool[intPool[46]]);
                             Time.sleepTicks(intPool[12]);
-                            DialogNpcHelper.handleDialog(targetNames);
+                            DialogNpcHelper.handleDialog(dialogOptions);
                         }
-                        DialogNpcHelper.handleDialog(targetNames);
+                        DialogNpcHelper.handleDialog(dialogOptions);
                     }
                 }
             }
             if (PorcineQuestTask.equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intPool[36])) {
                 AccBuilderRogues.status = stringPool[intPool[47]];
-                DialogNpcHelper.talkToNpcAndChoose(stringPool[intPool[48]], targetNames);
+                DialogNpcHelper.talkToNpcAndChoose(stringPool[intPool[48]], dialogOptions);
             }
             if (PorcineQuestTask.equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intPool[42])) {
                 if (PorcineQuestTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intPool[4])) {
@@ -540,7 +533,7 @@ public class PorcineQuestTask implements Task {
                     Inventory.getFirst(intPool[13]).interact(stringPool[intPool[69]]);
                     Time.sleepTicks(intPool[0]);
                 }
-                DialogNpcHelper.handleDialog(targetNames);
+                DialogNpcHelper.handleDialog(dialogOptions);
             }
             if (PorcineQuestTask.equalsInt(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intPool[47])) {
                 if (PorcineQuestTask.isZero(Inventory.contains(stringPool[intPool[70]]) ? 1 : 0)) {
@@ -561,7 +554,7 @@ public class PorcineQuestTask implements Task {
                     }
                     if (PorcineQuestTask.atMost(Players.getLocal().getWorldLocation().distanceTo(midPoint), intPool[4])) {
                         AccBuilderRogues.status = stringPool[intPool[77]];
-                        DialogNpcHelper.talkToNpc(stringPool[intPool[78]], targetNames, intPool[0] != 0);
+                        DialogNpcHelper.talkToNpc(stringPool[intPool[78]], dialogOptions, intPool[0] != 0);
                     }
                 }
             }
@@ -580,7 +573,7 @@ public class PorcineQuestTask implements Task {
                         ProgressReporter.count = intPool[1];
                         finished = intPool[1] != 0;
                     }
-                    DialogNpcHelper.talkToNpcAndChoose(stringPool[intPool[17]], targetNames);
+                    DialogNpcHelper.talkToNpcAndChoose(stringPool[intPool[17]], dialogOptions);
                 }
             }
         }
@@ -605,11 +598,11 @@ public class PorcineQuestTask implements Task {
         midPoint = new WorldPoint(intPool[90], intPool[91], intPool[1]);
         startPoint = new WorldPoint(intPool[92], intPool[93], intPool[1]);
         finalPoint = new WorldPoint(intPool[94], intPool[95], intPool[1]);
-        PorcineQuestTask.targetNames = new String[(0 ^ "  ".length()) + "  ".length()];
-        PorcineQuestTask.targetNames[intPool[1]] = PorcineQuestTask.stringPool[intPool[96]];
-        PorcineQuestTask.targetNames[intPool[0]] = PorcineQuestTask.stringPool[intPool[97]];
-        PorcineQuestTask.targetNames[intPool[3]] = PorcineQuestTask.stringPool[intPool[98]];
-        PorcineQuestTask.targetNames[intPool[9]] = PorcineQuestTask.stringPool[intPool[99]];
+        PorcineQuestTask.dialogOptions = new String[(0 ^ "  ".length()) + "  ".length()];
+        PorcineQuestTask.dialogOptions[intPool[1]] = PorcineQuestTask.stringPool[intPool[96]];
+        PorcineQuestTask.dialogOptions[intPool[0]] = PorcineQuestTask.stringPool[intPool[97]];
+        PorcineQuestTask.dialogOptions[intPool[3]] = PorcineQuestTask.stringPool[intPool[98]];
+        PorcineQuestTask.dialogOptions[intPool[9]] = PorcineQuestTask.stringPool[intPool[99]];
         lastPoint = null;
     }
 }

@@ -576,15 +576,15 @@ public class RoguesScript implements Task {
     }
 
     public static void runMainTask() {
-        if (isTrue(bankScanned)) {
+        if (isTrue(buying)) {
             GeTrader.runTrades(requiredItems);
             if (isLess(requiredItems.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[1]]);
-                bankScanned = isTrue(intTable[1]);
+                buying = isTrue(intTable[1]);
             }
         }
 
-        if (isZero(bankScanned)) {
+        if (isZero(buying)) {
             if (isLess(ScriptUtils.getVarp(intTable[2]), intTable[3])) {
                 RoguesDenTask.execute();
             }
@@ -616,7 +616,7 @@ public class RoguesScript implements Task {
                                 intTable[11], intTable[12]}))) {
                             collectBankRequirements();
                             System.out.println(stringTable[intTable[10]]);
-                            bankScanned = isTrue(intTable[0]);
+                            buying = isTrue(intTable[0]);
                             return;
                         }
                         if (isTrue(ScriptUtils.bankContainsAll(new int[]{intTable[7], intTable[8], intTable[9],
@@ -1101,71 +1101,64 @@ public class RoguesScript implements Task {
     private static void collectBankRequirements() {
         if (isZero(Bank.contains(intTable[14])))
         {
-            IntTriple req = new IntTriple(
+            requiredItems.add(new IntTriple(
                     intTable[14],
                     intTable[0],
                     intTable[142]
-            );
-            requiredItems.add(req);
+            ));
         }
         if (isZero(Bank.contains(intTable[8])))
         {
-            IntTriple req = new IntTriple(
+            requiredItems.add(new IntTriple(
                     intTable[8],
                     intTable[0],
                     intTable[142]
-            );
-            requiredItems.add(req);
+            ));
         }
         if (isZero(Bank.contains(intTable[11])))
         {
-            IntTriple req = new IntTriple(
+            requiredItems.add(new IntTriple(
                     intTable[11],
                     intTable[3],
                     NpcDialogConstants.buyPrice
-            );
-            requiredItems.add(req);
+            ));
         }
         if (isZero(Bank.contains(intTable[12])))
         {
-            IntTriple req = new IntTriple(
+            requiredItems.add(new IntTriple(
                     intTable[12],
                     intTable[41],
                     intTable[143]
-            );
-            requiredItems.add(req);
+            ));
         }
         // missing entirely, or present with fewer than the needed amount
         if (isZero(Bank.contains(intTable[9])) || isTrue(Bank.contains(intTable[9])) && isLess(Bank.getFirst(
                 intTable[9])
                 .getQuantity(), intTable[15]))
         {
-            IntTriple req = new IntTriple(
+            requiredItems.add(new IntTriple(
                     intTable[9],
                     intTable[15],
                     intTable[107]
-            );
-            requiredItems.add(req);
+            ));
         }
         if (isZero(Bank.contains(i -> i.getName()
                 .toLowerCase()
                 .contains(stringTable[intTable[148]]))))
         {
-            IntTriple req = new IntTriple(
+            requiredItems.add(new IntTriple(
                     intTable[144],
                     intTable[3],
                     intTable[145]
-            );
-            requiredItems.add(req);
+            ));
         }
         if (isZero(Bank.contains(intTable[7])))
         {
-            IntTriple req = new IntTriple(
+            requiredItems.add(new IntTriple(
                     intTable[7],
                     intTable[51],
                     intTable[146]
-            );
-            requiredItems.add(req);
+            ));
         }
     }
 
@@ -1205,7 +1198,7 @@ public class RoguesScript implements Task {
 
     static ArrayList<Integer> objectIds = new ArrayList<>();
     public static boolean questDialogDone = false;
-    public static boolean bankScanned = false;
+    public static boolean buying = false;
 
     @Override
     public int execute() {

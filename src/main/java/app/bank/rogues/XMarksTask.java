@@ -27,36 +27,35 @@ public class XMarksTask implements Task {
     private static final WorldPoint westPoint;
     private static final WorldPoint landingPoint;
     private static final WorldPoint finalPoint;
-    public static boolean running;
+    public static boolean buying;
     public static long lastActionTime;
     public static List<IntTriple> bankPlan;
     static int stepCounter;
     static int phase;
     static boolean clicked;
-    public static final String[] itemNames;
+    public static final String[] dialogOptions;
     private static String[] stringTable;
 
     static {
         // Decoded strings must be ready before anything below reads them
         initStringTable();
 
-        String[] names = new String[15];
-        names[0] = stringTable[43];
-        names[1] = stringTable[44];
-        names[2] = stringTable[45];
-        names[3] = stringTable[46];
-        names[4] = stringTable[47];
-        names[5] = stringTable[48];
-        names[6] = stringTable[49];
-        names[7] = stringTable[50];
-        names[8] = stringTable[51];
-        names[9] = stringTable[52];
-        names[10] = stringTable[53];
-        names[11] = stringTable[54];
-        names[12] = stringTable[55];
-        names[13] = stringTable[56];
-        names[14] = stringTable[57];
-        itemNames = names;
+        dialogOptions = new String[15];
+        dialogOptions[0] = stringTable[43];
+        dialogOptions[1] = stringTable[44];
+        dialogOptions[2] = stringTable[45];
+        dialogOptions[3] = stringTable[46];
+        dialogOptions[4] = stringTable[47];
+        dialogOptions[5] = stringTable[48];
+        dialogOptions[6] = stringTable[49];
+        dialogOptions[7] = stringTable[50];
+        dialogOptions[8] = stringTable[51];
+        dialogOptions[9] = stringTable[52];
+        dialogOptions[10] = stringTable[53];
+        dialogOptions[11] = stringTable[54];
+        dialogOptions[12] = stringTable[55];
+        dialogOptions[13] = stringTable[56];
+        dialogOptions[14] = stringTable[57];
 
         northPoint = new WorldPoint(3229, 3240, 0);
         southPoint = new WorldPoint(3230, 3209, 0);
@@ -85,16 +84,16 @@ public class XMarksTask implements Task {
     private static int compareLongs(long a, long b) { return (a > b) ? 1 : (a < b) ? -1 : 0; }
 
     public static void runRoutine() {
-        if (isNonZero(running ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderRogues.status = stringTable[0];
             GeTrader.runTrades(bankPlan);
             if (isLess(bankPlan.size(), 1)) {
                 System.out.println(stringTable[1]);
-                running = false;
+                buying = false;
             }
         }
 
-        if (isZero(running ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && 
                 isLess(Movement.getRunEnergy(), 70)) {
                 Inventory.getFirst(LookupTables.runEnergyItems).interact(stringTable[2]);
@@ -145,7 +144,7 @@ public class XMarksTask implements Task {
                             collectBankItems();
 
                             System.out.println(stringTable[6]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 
@@ -200,7 +199,7 @@ public class XMarksTask implements Task {
                         Time.sleepTicks(2);
                     }
 
-                    DialogNpcHelper.talkToNpc(stringTable[10], itemNames, true);
+                    DialogNpcHelper.talkToNpc(stringTable[10], dialogOptions, true);
                 }
             }
 
@@ -208,7 +207,7 @@ public class XMarksTask implements Task {
                 phase = 0;
 
                 if (isZero(Inventory.contains(stringTable[11]) ? 1 : 0))
-                    DialogNpcHelper.handleDialog(itemNames);
+                    DialogNpcHelper.handleDialog(dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), 2)) {
@@ -291,12 +290,12 @@ public class XMarksTask implements Task {
                         clicked = false;
                     }
 
-                    DialogNpcHelper.talkToNpcAndChoose(stringTable[28], itemNames);
+                    DialogNpcHelper.talkToNpcAndChoose(stringTable[28], dialogOptions);
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), 7)) {
-                DialogNpcHelper.handleDialog(itemNames);
+                DialogNpcHelper.handleDialog(dialogOptions);
             }
 
             while (isNonZero(Inventory.contains(23072) ? 1 : 0)) {
@@ -351,43 +350,35 @@ public class XMarksTask implements Task {
 
     private static void collectBankItems() {
         if (isZero(Bank.contains(11978) ? 1 : 0)) {
-            IntTriple req = new IntTriple(11978, 1, 15900);
-            bankPlan.add(req);
+            bankPlan.add(new IntTriple(11978, 1, 15900));
         }
 
         if (isZero(Bank.contains(952) ? 1 : 0)) {
-            IntTriple req = new IntTriple(952, 1, 5900);
-            bankPlan.add(req);
+            bankPlan.add(new IntTriple(952, 1, 5900));
         }
 
         if (isZero(Bank.contains(379) ? 1 : 0)) {
-            IntTriple req = new IntTriple(379, 55, 500);
-            bankPlan.add(req);
+            bankPlan.add(new IntTriple(379, 55, 500));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[36])) ? 1 : 0)) {
-            IntTriple req = new IntTriple(11980, 5, 25000);
-            bankPlan.add(req);
+            bankPlan.add(new IntTriple(11980, 5, 25000));
         }
 
         if (isZero(Bank.contains(8008) ? 1 : 0)) {
-            IntTriple req = new IntTriple(8008, 10, 1900);
-            bankPlan.add(req);
+            bankPlan.add(new IntTriple(8008, 10, 1900));
         }
 
         if (isZero(Bank.contains(8009) ? 1 : 0)) {
-            IntTriple req = new IntTriple(8009, 10, 1900);
-            bankPlan.add(req);
+            bankPlan.add(new IntTriple(8009, 10, 1900));
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            IntTriple req = new IntTriple(8007, 40, 1900);
-            bankPlan.add(req);
+            bankPlan.add(new IntTriple(8007, 40, 1900));
         }
 
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple req = new IntTriple(12625, 5, NpcDialogConstants.buyPrice);
-            bankPlan.add(req);
+            bankPlan.add(new IntTriple(12625, 5, NpcDialogConstants.buyPrice));
         }
     }
 
@@ -407,14 +398,14 @@ public class XMarksTask implements Task {
 
     private static String decodeXor(String input, String key) {
         input = new String(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
-        StringBuilder sb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         char[] keyChars = key.toCharArray();
         int keyIndex = 0;
         for (char c : input.toCharArray()) {
-            sb.append((char)((int)c ^ (int)keyChars[keyIndex % keyChars.length]));
+            builder.append((char)(c ^ keyChars[keyIndex % keyChars.length]));
             keyIndex++;
         }
-        return sb.toString();
+        return builder.toString();
     }
 
     private static String decryptDes(String encrypted, String key) {
